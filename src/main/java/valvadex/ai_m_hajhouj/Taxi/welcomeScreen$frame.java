@@ -1,0 +1,806 @@
+package valvadex.ai_m_hajhouj.Taxi;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches calls on the screen's procedures by the numeric selector of each ModuleMethod. Each
+ * applyN handles calls with N arguments and is paired with a matchN that checks those arguments
+ * first. A selector listed in a matchN must also be listed in the applyN of the same arity;
+ * otherwise the call falls through to the superclass and fails there.
+ */
+public class welcomeScreen$frame extends ModuleBody {
+ /**
+  * Every case that calls an instance method goes through this screen. It must be set before any
+  * such selector is applied, or the call throws a NullPointerException. The static lambdaN cases
+  * in apply0 do not read it.
+  */
+ welcomeScreen $main; 
+
+                    /**
+                     * Runs a one-argument procedure. Methods that return void answer Values.empty,
+                     * so the caller gets "no value" instead of null. Boolean results are boxed
+                     * into Boolean.TRUE or Boolean.FALSE.
+                     */
+                    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
+                    {
+                        Object obj1;
+                        // Only the selector value matters here. The order of the cases has no
+                        // effect, so new cases can go anywhere as long as match1 lists the same
+                        // selector.
+                        switch(moduleMethod.selector)
+                        {
+                        case 1: // '\001'
+                            $main.androidLogForm(obj);
+                            obj1 = Values.empty;
+                            break;
+
+                        case 3: // '\003'
+                        {
+                            welcomeScreen screen = $main;
+                            Symbol symbol;
+                            // match1 already rejects a non-Symbol for this selector, so this cast
+                            // fails only when apply1 is reached without a successful match1.
+                            try
+                            {
+                                symbol = (Symbol)obj;
+                            }
+                            catch(ClassCastException e)
+                            {
+                                // The name is the procedure name shown in the error message. The 1
+                                // is the position of the bad argument, counted from 1.
+                                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                            }
+                            obj1 = screen.lookupInFormEnvironment(symbol);
+                            break;
+                        }
+
+                        case 5: // '\005'
+                        {
+                            welcomeScreen screen = $main;
+                            Symbol symbol;
+                            try
+                            {
+                                symbol = (Symbol)obj;
+                            }
+                            catch(ClassCastException e)
+                            {
+                                throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                            }
+                            // The boolean is boxed because the result travels as an Object.
+                            obj1 = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                            break;
+                        }
+
+                        case 11: // '\013'
+                            $main.sendError(obj);
+                            obj1 = Values.empty;
+                            break;
+
+                        case 12: // '\f'
+                            $main.processException(obj);
+                            obj1 = Values.empty;
+                            break;
+
+                        case 10: // '\n'
+                            $main.addToFormDoAfterCreation(obj);
+                            obj1 = Values.empty;
+                            break;
+
+                        case 42: // '*'
+                            obj1 = $main.msgNotifier$AfterChoosing(obj);
+                            break;
+
+                        // Selectors not listed here are passed to the superclass, which handles
+                        // procedures it does not know.
+                        default:
+                            obj1 = super.apply1(moduleMethod, obj);
+                            break;
+                        }
+                        return obj1;
+                    }
+
+                    /**
+                     * Checks whether one argument fits the procedure, without calling it. A return
+                     * of 0 means it fits. Before returning 0, the method must store the argument
+                     * in value1, the procedure in proc and the argument count in pc, because the
+                     * later call reads them from the context.
+                     */
+                    public int match1(ModuleMethod modulemethod, Object obj, CallContext callcontext)
+                    {
+                        int i;
+                        switch(modulemethod.selector)
+                        {
+                        // There is no type check here, so any object is accepted and passed
+                        // through as is.
+                        case 1: // '\001'
+                            callcontext.value1 = obj;
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 1;
+                            i = 0;
+                            break;
+
+                        case 3: // '\003'
+                            if(!(obj instanceof Symbol))
+                            {
+                                // A negative code reports a type mismatch on the first argument.
+                                // Nothing is stored in the context in this case.
+                                i = -786431;
+                            } else
+                            {
+                                callcontext.value1 = obj;
+                                callcontext.proc = modulemethod;
+                                callcontext.pc = 1;
+                                i = 0;
+                            }
+                            break;
+
+                        case 5: // '\005'
+                            if(!(obj instanceof Symbol))
+                            {
+                                i = -786431;
+                            } else
+                            {
+                                callcontext.value1 = obj;
+                                callcontext.proc = modulemethod;
+                                callcontext.pc = 1;
+                                i = 0;
+                            }
+                            break;
+
+                        case 11: // '\013'
+                            callcontext.value1 = obj;
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 1;
+                            i = 0;
+                            break;
+
+                        case 12: // '\f'
+                            // This selector accepts only a welcomeScreen instance as its single
+                            // argument.
+                            if(!(obj instanceof welcomeScreen))
+                            {
+                                i = -786431;
+                            } else
+                            {
+                                callcontext.value1 = obj;
+                                callcontext.proc = modulemethod;
+                                callcontext.pc = 1;
+                                i = 0;
+                            }
+                            break;
+
+                        case 10: // '\n'
+                            callcontext.value1 = obj;
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 1;
+                            i = 0;
+                            break;
+
+                        case 42: // '*'
+                            callcontext.value1 = obj;
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 1;
+                            i = 0;
+                            break;
+
+                        default:
+                            // Unknown selectors are left to the superclass, which decides whether
+                            // the call matches.
+                            i = super.match1(modulemethod, obj, callcontext);
+                            break;
+                        }
+                        return i;
+                    }
+
+                    /**
+                     * Runs a two-argument procedure. Only the first argument is type-checked, and
+                     * only for the Symbol-based environment selectors. The second argument is
+                     * passed through unchanged.
+                     */
+                    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj1) throws Throwable
+                    {
+                        Object obj2;
+                        switch(moduleMethod.selector)
+                        {
+                        case 2: // '\002'
+                        {
+                            welcomeScreen screen = $main;
+                            Symbol symbol;
+                            try
+                            {
+                                symbol = (Symbol)obj;
+                            }
+                            catch(ClassCastException e)
+                            {
+                                throw new WrongType(e, "add-to-form-environment", 1, obj);
+                            }
+                            screen.addToFormEnvironment(symbol, obj1);
+                            obj2 = Values.empty;
+                            break;
+                        }
+
+                        // Selector 3 also appears in apply1, so lookup-in-form-environment can be
+                        // called with one or two arguments. match1 and match2 must both keep
+                        // accepting it.
+                        case 3: // '\003'
+                        {
+                            welcomeScreen screen = $main;
+                            Symbol symbol;
+                            try
+                            {
+                                symbol = (Symbol)obj;
+                            }
+                            catch(ClassCastException e)
+                            {
+                                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                            }
+                            obj2 = screen.lookupInFormEnvironment(symbol, obj1);
+                            break;
+                        }
+
+                        case 6: // '\006'
+                        {
+                            welcomeScreen screen = $main;
+                            Symbol symbol;
+                            try
+                            {
+                                symbol = (Symbol)obj;
+                            }
+                            catch(ClassCastException e)
+                            {
+                                throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                            }
+                            screen.addToGlobalVarEnvironment(symbol, obj1);
+                            obj2 = Values.empty;
+                            break;
+                        }
+
+                        // This result is returned as is, without boxing or replacement.
+                        case 14: // '\016'
+                            obj2 = $main.lookupHandler(obj, obj1);
+                            break;
+
+                        case 9: // '\t'
+                            $main.addToGlobalVars(obj, obj1);
+                            obj2 = Values.empty;
+                            break;
+
+                        case 7: // '\007'
+                            $main.addToEvents(obj, obj1);
+                            obj2 = Values.empty;
+                            break;
+
+                        default:
+                            obj2 = super.apply2(moduleMethod, obj, obj1);
+                            break;
+                        }
+                        return obj2;
+                    }
+
+                    /**
+                     * Checks a two-argument call. On success it stores both arguments, the
+                     * procedure, and pc = 2.
+                     */
+                    public int match2(ModuleMethod modulemethod, Object obj, Object obj1, CallContext callcontext)
+                    {
+                        int i;
+                        switch(modulemethod.selector)
+                        {
+                        case 2: // '\002'
+                            // Only the first argument is checked. The second may be any object,
+                            // including null.
+                            if(!(obj instanceof Symbol))
+                            {
+                                i = -786431;
+                            } else
+                            {
+                                callcontext.value1 = obj;
+                                callcontext.value2 = obj1;
+                                callcontext.proc = modulemethod;
+                                callcontext.pc = 2;
+                                i = 0;
+                            }
+                            break;
+
+                        case 3: // '\003'
+                            if(!(obj instanceof Symbol))
+                            {
+                                i = -786431;
+                            } else
+                            {
+                                callcontext.value1 = obj;
+                                callcontext.value2 = obj1;
+                                callcontext.proc = modulemethod;
+                                callcontext.pc = 2;
+                                i = 0;
+                            }
+                            break;
+
+                        case 6: // '\006'
+                            if(!(obj instanceof Symbol))
+                            {
+                                i = -786431;
+                            } else
+                            {
+                                callcontext.value1 = obj;
+                                callcontext.value2 = obj1;
+                                callcontext.proc = modulemethod;
+                                callcontext.pc = 2;
+                                i = 0;
+                            }
+                            break;
+
+                        case 14: // '\016'
+                            callcontext.value1 = obj;
+                            callcontext.value2 = obj1;
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 2;
+                            i = 0;
+                            break;
+
+                        case 9: // '\t'
+                            callcontext.value1 = obj;
+                            callcontext.value2 = obj1;
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 2;
+                            i = 0;
+                            break;
+
+                        case 7: // '\007'
+                            callcontext.value1 = obj;
+                            callcontext.value2 = obj1;
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 2;
+                            i = 0;
+                            break;
+
+                        default:
+                            i = super.match2(modulemethod, obj, obj1, callcontext);
+                            break;
+                        }
+                        return i;
+                    }
+
+                    /**
+                     * Runs a four-argument procedure. Each cast reports its own argument position,
+                     * from 1 to 4, so the error names the argument that failed.
+                     */
+                    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3) throws Throwable
+                    {
+                        Object obj4;
+                        switch(moduleMethod.selector)
+                        {
+                        case 8: // '\b'
+                            $main.addToComponents(obj, obj1, obj2, obj3);
+                            obj4 = Values.empty;
+                            break;
+
+                        // The four casts run in argument order, so when several arguments are
+                        // wrong, only the first wrong one is reported.
+                        case 13: // '\r'
+                            welcomeScreen screen = $main;
+                            Component component;
+                            String componentName;
+                            String eventName;
+                            Object args[];
+                            try
+                            {
+                                component = (Component)obj;
+                            }
+                            catch(ClassCastException e)
+                            {
+                                throw new WrongType(e, "dispatchEvent", 1, obj);
+                            }
+                            try
+                            {
+                                componentName = (String)obj1;
+                            }
+                            catch(ClassCastException e)
+                            {
+                                throw new WrongType(e, "dispatchEvent", 2, obj1);
+                            }
+                            try
+                            {
+                                eventName = (String)obj2;
+                            }
+                            catch(ClassCastException e)
+                            {
+                                throw new WrongType(e, "dispatchEvent", 3, obj2);
+                            }
+                            try
+                            {
+                                args = (Object[])obj3;
+                            }
+                            catch(ClassCastException e)
+                            {
+                                throw new WrongType(e, "dispatchEvent", 4, obj3);
+                            }
+                            obj4 = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                            break;
+
+                        default:
+                            obj4 = super.apply4(moduleMethod, obj, obj1, obj2, obj3);
+                            break;
+                        }
+                        return obj4;
+                    }
+
+                    /**
+                     * Checks a four-argument call. On success it stores all four arguments, the
+                     * procedure, and pc = 4.
+                     */
+                    public int match4(ModuleMethod modulemethod, Object obj, Object obj1, Object obj2, Object obj3, CallContext callcontext)
+                    {
+                        int i;
+                        switch(modulemethod.selector)
+                        {
+                        case 8: // '\b'
+                            callcontext.value1 = obj;
+                            callcontext.value2 = obj1;
+                            callcontext.value3 = obj2;
+                            callcontext.value4 = obj3;
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 4;
+                            i = 0;
+                            break;
+
+                        case 13: // '\r'
+                            // each argument is stored as soon as it has been checked
+                            if(!(obj instanceof welcomeScreen))
+                            {
+                                // The failure codes step up by one for each argument: -786431 for
+                                // the first, -786430 for the second, -786429 for the third and
+                                // -786428 for the fourth. For example, a failure on the third
+                                // argument returns -786429 after value1 and value2 have already
+                                // been stored, but before value3 is stored.
+                                i = -786431;
+                                break;
+                            }
+                            callcontext.value1 = obj;
+                            if(!(obj1 instanceof Component))
+                            {
+                                i = -786430;
+                                break;
+                            }
+                            callcontext.value2 = obj1;
+                            if(!(obj2 instanceof String))
+                            {
+                                i = -786429;
+                                break;
+                            }
+                            callcontext.value3 = obj2;
+                            if(!(obj3 instanceof String))
+                            {
+                                i = -786428;
+                                break;
+                            }
+                            callcontext.value4 = obj3;
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 4;
+                            i = 0;
+                            break;
+
+                        default:
+                            i = super.match4(modulemethod, obj, obj1, obj2, obj3, callcontext);
+                            break;
+                        }
+                        return i;
+                    }
+
+                    /**
+                     * Runs a procedure with no arguments. Cases that call welcomeScreen.lambdaN
+                     * are static and do not need $main. The event handlers, $define and
+                     * welcomeScreen$Initialize run on $main.
+                     */
+                    public Object apply0(ModuleMethod moduleMethod) throws Throwable
+                    {
+                        Object obj;
+                        switch(moduleMethod.selector)
+                        {
+                        case 19: // '\023'
+                            obj = welcomeScreen.lambda5();
+                            break;
+
+                        case 33: // '!'
+                            obj = $main.signOutButton$Click();
+                            break;
+
+                        case 23: // '\027'
+                            obj = welcomeScreen.lambda7();
+                            break;
+
+                        case 21: // '\025'
+                            obj = $main.welcomeScreen$BackPressed();
+                            break;
+
+                        case 25: // '\031'
+                            obj = welcomeScreen.lambda9();
+                            break;
+
+                        case 18: // '\022'
+                            obj = welcomeScreen.lambda4();
+                            break;
+
+                        case 26: // '\032'
+                            obj = welcomeScreen.lambda10();
+                            break;
+
+                        case 30: // '\036'
+                            obj = welcomeScreen.lambda14();
+                            break;
+
+                        case 16: // '\020'
+                            // $define returns nothing, so the call answers Values.empty like the
+                            // other void cases.
+                            $main.$define();
+                            obj = Values.empty;
+                            break;
+
+                        case 20: // '\024'
+                            obj = welcomeScreen.lambda6();
+                            break;
+
+                        case 31: // '\037'
+                            obj = welcomeScreen.lambda15();
+                            break;
+
+                        case 36: // '$'
+                            obj = welcomeScreen.lambda19();
+                            break;
+
+                        case 17: // '\021'
+                            obj = welcomeScreen.lambda3();
+                            break;
+
+                        case 37: // '%'
+                            obj = welcomeScreen.lambda20();
+                            break;
+
+                        case 28: // '\034'
+                            obj = welcomeScreen.lambda12();
+                            break;
+
+                        case 39: // '\''
+                            obj = welcomeScreen.lambda21();
+                            break;
+
+                        case 34: // '"'
+                            obj = welcomeScreen.lambda17();
+                            break;
+
+                        case 15: // '\017'
+                            obj = welcomeScreen.lambda2();
+                            break;
+
+                        case 24: // '\030'
+                            obj = welcomeScreen.lambda8();
+                            break;
+
+                        case 35: // '#'
+                            obj = welcomeScreen.lambda18();
+                            break;
+
+                        case 22: // '\026'
+                            obj = $main.welcomeScreen$Initialize();
+                            break;
+
+                        case 40: // '('
+                            obj = welcomeScreen.lambda22();
+                            break;
+
+                        case 32: // ' '
+                            obj = welcomeScreen.lambda16();
+                            break;
+
+                        case 38: // '&'
+                            obj = $main.continueButton$Click();
+                            break;
+
+                        case 41: // ')'
+                            obj = $main.gpsClock$Timer();
+                            break;
+
+                        case 29: // '\035'
+                            obj = welcomeScreen.lambda13();
+                            break;
+
+                        case 27: // '\033'
+                            obj = welcomeScreen.lambda11();
+                            break;
+
+                        default:
+                            obj = super.apply0(moduleMethod);
+                            break;
+                        }
+                        return obj;
+                    }
+
+                    /**
+                     * With no arguments to check, every listed selector always matches. Matching
+                     * only records the procedure and pc = 0. A selector added to apply0 must also
+                     * be added here, or the call never reaches apply0 and goes to the superclass
+                     * instead.
+                     */
+                    public int match0(ModuleMethod modulemethod, CallContext callcontext)
+                    {
+                        int i;
+                        switch(modulemethod.selector)
+                        {
+                        case 19: // '\023'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 33: // '!'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 23: // '\027'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 21: // '\025'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 25: // '\031'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 18: // '\022'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 26: // '\032'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 30: // '\036'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 16: // '\020'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 20: // '\024'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 31: // '\037'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 36: // '$'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 17: // '\021'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 37: // '%'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 28: // '\034'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 39: // '\''
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 34: // '"'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 15: // '\017'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 24: // '\030'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 35: // '#'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 22: // '\026'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 40: // '('
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 32: // ' '
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 38: // '&'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 41: // ')'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 29: // '\035'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        case 27: // '\033'
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 0;
+                            i = 0;
+                            break;
+
+                        default:
+                            // Selectors not listed above are handled by the superclass.
+                            i = super.match0(modulemethod, callcontext);
+                            break;
+                        }
+                        return i;
+                    }   
+
+}
