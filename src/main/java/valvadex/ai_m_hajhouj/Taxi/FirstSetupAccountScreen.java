@@ -1,0 +1,843 @@
+package valvadex.ai_m_hajhouj.Taxi;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+public class FirstSetupAccountScreen extends Form implements Runnable {
+
+    public static FirstSetupAccountScreen FirstSetupAccountScreen;
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static final SimpleSymbol symAny;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final SimpleSymbol symText;
+    static final PairWithPosition argsAt246040;
+    static final SimpleSymbol symTaxiTypeButtonClick;
+    static final FString buttonType4;
+    static final SimpleSymbol symTaxiTypeButton;
+    static final FString buttonType3;
+    static final FString labelType2;
+    static final IntNum labelTextColor;
+    static final SimpleSymbol symLabel1;
+    static final FString labelType;
+    static final SimpleSymbol symClick;
+    static final PairWithPosition argsAt196724;
+    static final SimpleSymbol symPassengerTypeButtonClick;
+    static final FString buttonType2;
+    static final IntNum buttonTextColor;
+    static final SimpleSymbol symTextColor;
+    static final SimpleSymbol symTextProperty;
+    static final IntNum backgroundColorValue;
+    static final SimpleSymbol symBackgroundColor;
+    static final IntNum intFifteen;
+    static final SimpleSymbol symFontTypeface;
+    static final SimpleSymbol symFontSize;
+    static final SimpleSymbol symFontBold;
+    static final SimpleSymbol symPassengerTypeButton;
+    static final FString buttonType;
+    static final FString verticalArrangementType2;
+    static final SimpleSymbol symWidth;
+    static final IntNum intMinusTwo;
+    static final SimpleSymbol symHeight;
+    static final IntNum intTwo;
+    static final SimpleSymbol symAlignVertical;
+    static final SimpleSymbol symNumber;
+    static final IntNum intThree;
+    static final SimpleSymbol symAlignHorizontal;
+    static final SimpleSymbol symVerticalArrangement1;
+    static final FString verticalArrangementType;
+    static final SimpleSymbol symBoolean;
+    static final SimpleSymbol symTitleVisible;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symScreenOrientation;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symFirstSetupAccountScreen;
+    public Boolean $Stdebug$Mnform$St;
+    public Label Label1;
+    public VerticalArrangement VerticalArrangement1;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public Button passengerTypeButton;
+    public Button taxiTypeButton;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod passengerTypeButton$Click;
+    public final ModuleMethod taxiTypeButton$Click;
+
+    static {
+        try {
+            symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            argsAt246040 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symAny, LList.Empty,
+                    "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_app_owner/Taxi/FirstSetupAccountScreen.yail",
+                    246046),
+                    "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_app_owner/Taxi/FirstSetupAccountScreen.yail",
+                    246040);
+            symTaxiTypeButtonClick = (SimpleSymbol) new SimpleSymbol("taxiTypeButton$Click").readResolve();
+            buttonType4 = new FString("com.google.appinventor.components.runtime.Button");
+            symTaxiTypeButton = (SimpleSymbol) new SimpleSymbol("taxiTypeButton").readResolve();
+            buttonType3 = new FString("com.google.appinventor.components.runtime.Button");
+            labelType2 = new FString("com.google.appinventor.components.runtime.Label");
+            // Two-word IntNum: the colour value as an unsigned 32-bit number
+            int[] labelTextColorWords = new int[2];
+            labelTextColorWords[0] = -12303292;
+            labelTextColor = IntNum.make(labelTextColorWords);
+            symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            labelType = new FString("com.google.appinventor.components.runtime.Label");
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            argsAt196724 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symAny, LList.Empty,
+                    "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_app_owner/Taxi/FirstSetupAccountScreen.yail",
+                    196730),
+                    "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_app_owner/Taxi/FirstSetupAccountScreen.yail",
+                    196724);
+            symPassengerTypeButtonClick = (SimpleSymbol) new SimpleSymbol("passengerTypeButton$Click").readResolve();
+            buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] buttonTextColorWords = new int[2];
+            buttonTextColorWords[0] = -12303292;
+            buttonTextColor = IntNum.make(buttonTextColorWords);
+            symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            int[] backgroundColorWords = new int[2];
+            backgroundColorWords[0] = -20561;
+            backgroundColorValue = IntNum.make(backgroundColorWords);
+            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            intFifteen = IntNum.make(15);
+            symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            symPassengerTypeButton = (SimpleSymbol) new SimpleSymbol("passengerTypeButton").readResolve();
+            buttonType = new FString("com.google.appinventor.components.runtime.Button");
+            verticalArrangementType2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            intMinusTwo = IntNum.make(-2);
+            symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            intTwo = IntNum.make(2);
+            symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            intThree = IntNum.make(3);
+            symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symFirstSetupAccountScreen = (SimpleSymbol) new SimpleSymbol("FirstSetupAccountScreen").readResolve();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Initialize Kawa Scheme global variables.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
+        try {
+            runtimeRunnable = (Runnable) runtimeModule;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+        }
+        runtimeRunnable.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment =
+                Environment.make(misc.symbol$To$String(symFirstSetupAccountScreen)
+                );
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symFirstSetupAccountScreen),
+                "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(
+                globalVarsName == null ? null : globalVarsName.toString());
+        FirstSetupAccountScreen.FirstSetupAccountScreen = null;
+        this.form$Mnname$Mnsymbol = symFirstSetupAccountScreen;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable1;
+        try {
+            runtimeRunnable1 = (Runnable) runtimeModule1;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+        }
+        runtimeRunnable1.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symFirstSetupAccountScreen,
+                    symAppName, "Taxi", symText);
+            runtime.setAndCoerceProperty$Ex(symFirstSetupAccountScreen,
+                    symScreenOrientation, "sensor",
+                    symText);
+            runtime.setAndCoerceProperty$Ex(symFirstSetupAccountScreen,
+                    symTitle, "FirstSetupAccountScreen", symText);
+            Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(
+                    symFirstSetupAccountScreen, symTitleVisible,
+                    Boolean.FALSE, symBoolean);
+            Values.writeValues(setAndCoerceProperty$Ex, $result);
+        } else {
+            this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        }
+        this.VerticalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addComponentWithinRepl =
+                    runtime.addComponentWithinRepl(symFirstSetupAccountScreen,
+                            verticalArrangementType, symVerticalArrangement1,
+                            lambda$Fn3
+                    );
+            Values.writeValues(addComponentWithinRepl, $result);
+        } else {
+            this.addToComponents(symFirstSetupAccountScreen,
+                    verticalArrangementType2, symVerticalArrangement1,
+                    lambda$Fn4);
+        }
+        this.passengerTypeButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addComponentWithinRepl2 =
+                    runtime.addComponentWithinRepl(symVerticalArrangement1,
+                            buttonType, symPassengerTypeButton,
+                            lambda$Fn5);
+            Values.writeValues(addComponentWithinRepl2, $result);
+        } else {
+            this.addToComponents(symVerticalArrangement1,
+                    buttonType2, symPassengerTypeButton,
+                    lambda$Fn6);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(
+                    symPassengerTypeButtonClick,
+                    this.passengerTypeButton$Click);
+        } else {
+            this.addToFormEnvironment(
+                    symPassengerTypeButtonClick,
+                    this.passengerTypeButton$Click
+            );
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "passengerTypeButton", "Click");
+        } else {
+            this.addToEvents(symPassengerTypeButton, symClick);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addComponentWithinRepl3 =
+                    runtime.addComponentWithinRepl(symVerticalArrangement1,
+                            labelType, symLabel1,
+                            lambda$Fn7);
+            Values.writeValues(addComponentWithinRepl3, $result);
+        } else {
+            this.addToComponents(symVerticalArrangement1,
+                    labelType2, symLabel1,
+                    lambda$Fn8);
+        }
+        this.taxiTypeButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addComponentWithinRepl4 =
+                    runtime.addComponentWithinRepl(symVerticalArrangement1,
+                            buttonType3, symTaxiTypeButton,
+                            lambda$Fn9);
+            Values.writeValues(addComponentWithinRepl4, $result);
+        } else {
+            this.addToComponents(symVerticalArrangement1,
+                    buttonType4, symTaxiTypeButton,
+                    lambda$Fn10);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(
+                    symTaxiTypeButtonClick,
+                    this.taxiTypeButton$Click);
+        } else {
+            this.addToFormEnvironment(
+                    symTaxiTypeButtonClick,
+                    this.taxiTypeButton$Click
+            );
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "taxiTypeButton", "Click");
+        } else {
+            this.addToEvents(symTaxiTypeButton, symClick);
+        }
+        runtime.initRuntime();
+    }
+
+    static Object lambda3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symFirstSetupAccountScreen,
+                symAppName, "Taxi", symText);
+        runtime.setAndCoerceProperty$Ex(symFirstSetupAccountScreen,
+                symScreenOrientation, "sensor", symText);
+        runtime.setAndCoerceProperty$Ex(symFirstSetupAccountScreen,
+                symTitle, "FirstSetupAccountScreen", symText);
+        return runtime.setAndCoerceProperty$Ex(symFirstSetupAccountScreen,
+                symTitleVisible, Boolean.FALSE,
+                symBoolean);
+    }
+
+    static Object lambda4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1,
+                symAlignHorizontal, intThree,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1,
+                symAlignVertical, intTwo,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1,
+                symHeight, intMinusTwo,
+                symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1,
+                symWidth, intMinusTwo,
+                symNumber);
+    }
+
+    static Object lambda5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1,
+                symAlignHorizontal, intThree,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1,
+                symAlignVertical, intTwo,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1,
+                symHeight, intMinusTwo,
+                symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1,
+                symWidth, intMinusTwo,
+                symNumber);
+    }
+
+    static Object lambda6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symPassengerTypeButton,
+                symBackgroundColor, backgroundColorValue,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symPassengerTypeButton,
+                symFontBold, Boolean.TRUE,
+                symBoolean);
+        runtime.setAndCoerceProperty$Ex(symPassengerTypeButton,
+                symFontSize, intFifteen,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symPassengerTypeButton,
+                symFontTypeface, intThree,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symPassengerTypeButton,
+                symWidth, intMinusTwo,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symPassengerTypeButton, symTextProperty,
+                "I am a passenger", symText);
+        return runtime.setAndCoerceProperty$Ex(symPassengerTypeButton,
+                symTextColor, buttonTextColor,
+                symNumber);
+    }
+
+    static Object lambda7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symPassengerTypeButton,
+                symBackgroundColor, backgroundColorValue,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symPassengerTypeButton,
+                symFontBold, Boolean.TRUE,
+                symBoolean);
+        runtime.setAndCoerceProperty$Ex(symPassengerTypeButton,
+                symFontSize, intFifteen,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symPassengerTypeButton,
+                symFontTypeface, intThree,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symPassengerTypeButton,
+                symWidth, intMinusTwo,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symPassengerTypeButton, symTextProperty,
+                "I am a passenger", symText);
+        return runtime.setAndCoerceProperty$Ex(symPassengerTypeButton,
+                symTextColor, buttonTextColor,
+                symNumber);
+    }
+
+    public Object passengerTypeButton$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("AccountSetupScreen", "P"), argsAt196724,
+                "open another screen with start value");
+    }
+
+    static Object lambda8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel1,
+                symFontBold, Boolean.TRUE,
+                symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel1,
+                symFontSize, intFifteen,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1,
+                symFontTypeface, intThree,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty,
+                "or", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel1,
+                symTextColor, labelTextColor,
+                symNumber);
+    }
+
+    static Object lambda9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel1,
+                symFontBold, Boolean.TRUE,
+                symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel1,
+                symFontSize, intFifteen,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1,
+                symFontTypeface, intThree,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty,
+                "or", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel1,
+                symTextColor, labelTextColor,
+                symNumber);
+    }
+
+    static Object lambda10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symTaxiTypeButton,
+                symBackgroundColor, backgroundColorValue,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiTypeButton,
+                symFontBold, Boolean.TRUE,
+                symBoolean);
+        runtime.setAndCoerceProperty$Ex(symTaxiTypeButton,
+                symFontSize, intFifteen,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiTypeButton,
+                symFontTypeface, intThree,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiTypeButton,
+                symWidth, intMinusTwo,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiTypeButton, symTextProperty,
+                "I am a taxi driver", symText);
+        return runtime.setAndCoerceProperty$Ex(symTaxiTypeButton,
+                symTextColor, buttonTextColor,
+                symNumber);
+    }
+
+    static Object lambda11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symTaxiTypeButton,
+                symBackgroundColor, backgroundColorValue,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiTypeButton,
+                symFontBold, Boolean.TRUE,
+                symBoolean);
+        runtime.setAndCoerceProperty$Ex(symTaxiTypeButton,
+                symFontSize, intFifteen,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiTypeButton,
+                symFontTypeface, intThree,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiTypeButton,
+                symWidth, intMinusTwo,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiTypeButton, symTextProperty,
+                "I am a taxi driver", symText);
+        return runtime.setAndCoerceProperty$Ex(symTaxiTypeButton,
+                symTextColor, buttonTextColor,
+                symNumber);
+    }
+
+    public Object taxiTypeButton$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("AccountSetupScreen", "T"), argsAt246040,
+                "open another screen with start value");
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+        form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
+                ? form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                object));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+            Object init$Mnthunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+                init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] params) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            if (lookupInFormEnvironment(registeredObject) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(params, 0));
+                    return true;
+                } catch (Throwable $ex) {
+                    androidLogForm($ex.getMessage());
+                    $ex.printStackTrace();
+                    processException($ex);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return false;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            FirstSetupAccountScreen = this;
+            this.addToFormEnvironment(symFirstSetupAccountScreen, this);
+            LList events = this.events$Mnto$Mnregister;
+            Pair eventPair;
+            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object event$Mninfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString,
+                        eventName == null ? null : eventName.toString());
+            }
+            try {
+                this.addToGlobalVars(symNullValue, lambda$Fn1);
+                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair varPair;
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object var$Mnval = varPair.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Pair thunkPair;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+                        rest = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    misc.force(thunkPair.getCar());
+                }
+                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                // Create every component inside its container
+                Pair createPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                    try {
+                        createPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = createPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object container$Mnname = lists.car.apply1(component$Mninfo);
+                    Symbol container;
+                    try {
+                        container = (Symbol) container$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+                    }
+                    Object component$Mncontainer = this.lookupInFormEnvironment(container);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    this.addToFormEnvironment(componentSymbol, component$Mnobject);
+                }
+                // Run the property initializers
+                Pair initPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = initPair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair initializePair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                this.processException(exception);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    public FirstSetupAccountScreen() {
+        ModuleInfo.register(this);
+        FirstSetupAccountScreen$frame $instance = new FirstSetupAccountScreen$frame();
+        $instance.$main = this;
+        ModuleMethod moduleMethod =
+                new ModuleMethod($instance, 1, symAndroidLogForm, 4097);
+        this.android$Mnlog$Mnform = moduleMethod;
+        ModuleMethod moduleMethod2 =
+                new ModuleMethod($instance, 2, symAddToFormEnvironment, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
+        ModuleMethod moduleMethod3 =
+                new ModuleMethod($instance, 3, symLookupInFormEnvironment, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
+        ModuleMethod moduleMethod4 =
+                new ModuleMethod($instance, 5, symIsBoundInFormEnvironment, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
+        ModuleMethod moduleMethod5 =
+                new ModuleMethod($instance, 6, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
+        ModuleMethod moduleMethod6 =
+                new ModuleMethod($instance, 7, symAddToEvents, 8194);
+        this.add$Mnto$Mnevents = moduleMethod6;
+        ModuleMethod moduleMethod7 =
+                new ModuleMethod($instance, 8, symAddToComponents, 16388);
+        this.add$Mnto$Mncomponents = moduleMethod7;
+        ModuleMethod moduleMethod8 =
+                new ModuleMethod($instance, 9, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
+        ModuleMethod moduleMethod9 =
+                new ModuleMethod($instance, 10, symAddToFormDoAfterCreation, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
+        ModuleMethod moduleMethod10 =
+                new ModuleMethod($instance, 11, symSendError, 4097);
+        this.send$Mnerror = moduleMethod10;
+        ModuleMethod moduleMethod11 =
+                new ModuleMethod($instance, 12, "process-exception", 4097);
+        this.process$Mnexception = moduleMethod11;
+        ModuleMethod moduleMethod12 =
+                new ModuleMethod($instance, 13, symDispatchEvent, 16388);
+        this.dispatchEvent = moduleMethod12;
+        ModuleMethod moduleMethod13 =
+                new ModuleMethod($instance, 14, symLookupHandler, 8194);
+        this.lookup$Mnhandler = moduleMethod13;
+        ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, null, 0);
+        nullValueMethod.setProperty("source-location",
+                "/tmp/runtime2421883309074516121.scm:547");
+        lambda$Fn1 = nullValueMethod;
+        ModuleMethod moduleMethod14 = new ModuleMethod($instance, 16, "$define", 0);
+        this.$define = moduleMethod14;
+        lambda$Fn2 = new ModuleMethod($instance, 17, null, 0);
+        lambda$Fn3 = new ModuleMethod($instance, 18, null, 0);
+        lambda$Fn4 = new ModuleMethod($instance, 19, null, 0);
+        lambda$Fn5 = new ModuleMethod($instance, 20, null, 0);
+        lambda$Fn6 = new ModuleMethod($instance, 21, null, 0);
+        ModuleMethod moduleMethod15 =
+                new ModuleMethod($instance, 22, symPassengerTypeButtonClick, 0);
+        this.passengerTypeButton$Click = moduleMethod15;
+        lambda$Fn7 = new ModuleMethod($instance, 23, null, 0);
+        lambda$Fn8 = new ModuleMethod($instance, 24, null, 0);
+        lambda$Fn9 = new ModuleMethod($instance, 25, null, 0);
+        lambda$Fn10 = new ModuleMethod($instance, 26, null, 0);
+        ModuleMethod moduleMethod16 =
+                new ModuleMethod($instance, 27, symTaxiTypeButtonClick, 0);
+        this.taxiTypeButton$Click = moduleMethod16;
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(context);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
+        }
+        ModuleBody.runCleanup(context, failure, consumer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,368 @@
+package valvadex.ai_m_hajhouj.Taxi;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes each Kawa ModuleMethod of PassengerTaxiRequestScreen to its Java body by selector number.
+ */
+public class PassengerTaxiRequestScreen$frame extends ModuleBody
+{
+  PassengerTaxiRequestScreen $main;
+  
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 15: 
+      return PassengerTaxiRequestScreen.theNullValue();
+    case 16: 
+      $main.$define();
+      return Values.empty;
+    case 17: 
+      return PassengerTaxiRequestScreen.accountIdInit();
+    case 20: 
+      return PassengerTaxiRequestScreen.findTaxiWithRadiusInit();
+    case 21: 
+      return PassengerTaxiRequestScreen.findTaxiUrlInit();
+    case 24: 
+      return PassengerTaxiRequestScreen.getXmlElementInit();
+    case 25: 
+      return PassengerTaxiRequestScreen.triesInit();
+    case 26: 
+      return PassengerTaxiRequestScreen.taxiRequestInit();
+    case 27: 
+      return PassengerTaxiRequestScreen.screenSetup();
+    case 28: 
+      return $main.PassengerTaxiRequestScreen$BackPressed();
+    case 29: 
+      return $main.PassengerTaxiRequestScreen$Initialize();
+    case 30: 
+      return PassengerTaxiRequestScreen.verticalArrangementLayoutInRepl();
+    case 31: 
+      return PassengerTaxiRequestScreen.verticalArrangementLayout();
+    case 32: 
+      return PassengerTaxiRequestScreen.tableArrangementLayoutInRepl();
+    case 33: 
+      return PassengerTaxiRequestScreen.tableArrangementLayout();
+    case 34: 
+      return PassengerTaxiRequestScreen.label1LayoutInRepl();
+    case 35: 
+      return PassengerTaxiRequestScreen.label1Layout();
+    case 36: 
+      return PassengerTaxiRequestScreen.destinationSpinnerLayoutInRepl();
+    case 37: 
+      return PassengerTaxiRequestScreen.destinationSpinnerLayout();
+    case 38: 
+      return PassengerTaxiRequestScreen.label2LayoutInRepl();
+    case 39: 
+      return PassengerTaxiRequestScreen.label2Layout();
+    case 40: 
+      return PassengerTaxiRequestScreen.seatsSpinnerLayoutInRepl();
+    case 41: 
+      return PassengerTaxiRequestScreen.seatsSpinnerLayout();
+    case 42: 
+      return PassengerTaxiRequestScreen.onlyWomenLayoutInRepl();
+    case 43: 
+      return PassengerTaxiRequestScreen.onlyWomenLayout();
+    case 44: 
+      return PassengerTaxiRequestScreen.horizontalArrangementLayoutInRepl();
+    case 45: 
+      return PassengerTaxiRequestScreen.horizontalArrangementLayout();
+    case 46: 
+      return PassengerTaxiRequestScreen.findTaxiButtonLayoutInRepl();
+    case 47: 
+      return PassengerTaxiRequestScreen.findTaxiButtonLayout();
+    case 48: 
+      return $main.findTaxiButton$Click();
+    }
+    return super.apply0(method);
+  }
+  
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 1: 
+      $main.androidLogForm(arg);
+      return Values.empty;
+    case 3: 
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol)arg;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        }
+        return $main.lookupInFormEnvironment(symbol);
+      }
+    case 5: 
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol)arg;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        }
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+    case 10: 
+      $main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 11: 
+      $main.sendError(arg);
+      return Values.empty;
+    case 12: 
+      $main.processException(arg);
+      return Values.empty;
+    case 18: 
+      return PassengerTaxiRequestScreen.findTaxiWithRadiusInRepl(arg);
+    case 19: 
+      return PassengerTaxiRequestScreen.findTaxiWithRadius(arg);
+    case 50: 
+      return $main.msgNotifier$AfterChoosing(arg);
+    }
+    return super.apply1(method, arg);
+  }
+  
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 2: 
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        $main.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+    case 3: 
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return $main.lookupInFormEnvironment(symbol, arg2);
+      }
+    case 6: 
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        $main.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+    case 7: 
+      $main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 9: 
+      $main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 14: 
+      return $main.lookupHandler(arg1, arg2);
+    case 22: 
+      return PassengerTaxiRequestScreen.getXmlElementInRepl(arg1, arg2);
+    case 23: 
+      return PassengerTaxiRequestScreen.getXmlElement(arg1, arg2);
+    }
+    return super.apply2(method, arg1, arg2);
+  }
+  
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 8: 
+      $main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 13: 
+      {
+        Component component;
+        try {
+          component = (Component)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try {
+          componentName = (String)arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try {
+          eventName = (String)arg3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try {
+          args = (Object[])arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+    case 49: 
+      return $main.remoteTakeTaxi$GotText(arg1, arg2, arg3, arg4);
+    }
+    return super.apply4(method, arg1, arg2, arg3, arg4);
+  }
+  
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 15: 
+    case 16: 
+    case 17: 
+    case 20: 
+    case 21: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+    return super.match0(method, context);
+  }
+  
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 3: 
+    case 5: 
+      if (!(arg instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      if (!(arg instanceof PassengerTaxiRequestScreen)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1: 
+    case 10: 
+    case 11: 
+    case 18: 
+    case 19: 
+    case 50: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+    return super.match1(method, arg, context);
+  }
+  
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 2: 
+    case 3: 
+    case 6: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 7: 
+    case 9: 
+    case 14: 
+    case 22: 
+    case 23: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+    return super.match2(method, arg1, arg2, context);
+  }
+  
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 13: 
+      if (!(arg1 instanceof PassengerTaxiRequestScreen)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 8: 
+    case 49: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
+  }
+}
