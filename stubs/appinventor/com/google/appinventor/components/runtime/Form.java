@@ -106,8 +106,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     @Override
     public void $layout(AndroidViewComponent component) {
-        component.getView().setLayoutParams(new LinearLayout.LayoutParams(Styles.size(this, component.Width(), true),
-                Styles.size(this, component.Height(), false)));
+        component.getView().setLayoutParams(Styles.linearParams(this, layout, component));
     }
 
     public void AppName(String appName) {

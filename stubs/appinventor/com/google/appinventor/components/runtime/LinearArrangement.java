@@ -26,22 +26,11 @@ abstract class LinearArrangement extends AndroidViewComponent implements Compone
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), layoutParams(component));
+        layout.addView(component.getView(), Styles.linearParams($form(), layout, component));
     }
 
     @Override
     public void $layout(AndroidViewComponent component) {
-        component.getView().setLayoutParams(layoutParams(component));
-    }
-
-    /** A child that fills the parent along the row or column shares the room left by the others. */
-    private LinearLayout.LayoutParams layoutParams(AndroidViewComponent component) {
-        int width = Styles.size($form(), component.Width(), true);
-        int height = Styles.size($form(), component.Height(), false);
-        if (layout.getOrientation() == LinearLayout.VERTICAL ? component.Height() == -2 : component.Width() == -2) {
-            return layout.getOrientation() == LinearLayout.VERTICAL ? new LinearLayout.LayoutParams(width, 0, 1)
-                    : new LinearLayout.LayoutParams(0, height, 1);
-        }
-        return new LinearLayout.LayoutParams(width, height);
+        component.getView().setLayoutParams(Styles.linearParams($form(), layout, component));
     }
 }

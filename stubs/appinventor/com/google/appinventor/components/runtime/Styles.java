@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 final class Styles {
@@ -26,6 +27,17 @@ final class Styles {
             return (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-1000 - value) / 100;
         }
         return value;
+    }
+
+    /** A child that fills the parent along the row or column shares the room left by the others. */
+    static LinearLayout.LayoutParams linearParams(Form form, LinearLayout layout, AndroidViewComponent component) {
+        int width = size(form, component.Width(), true);
+        int height = size(form, component.Height(), false);
+        if (layout.getOrientation() == LinearLayout.VERTICAL ? component.Height() == -2 : component.Width() == -2) {
+            return layout.getOrientation() == LinearLayout.VERTICAL ? new LinearLayout.LayoutParams(width, 0, 1)
+                    : new LinearLayout.LayoutParams(0, height, 1);
+        }
+        return new LinearLayout.LayoutParams(width, height);
     }
 
     /** FontTypeface 0 default, 1 sans serif, 2 serif, 3 monospace, with FontBold. */
