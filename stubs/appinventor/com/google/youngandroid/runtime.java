@@ -4,6 +4,7 @@ package com.google.youngandroid;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleBody;
@@ -20,10 +21,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
-import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
-import org.json.JSONTokener;
 
 public class runtime extends ModuleBody implements Runnable {
     private static final runtime module = new runtime();
@@ -151,46 +149,15 @@ public class runtime extends ModuleBody implements Runnable {
         }
         Intent intent = new Intent(form, screen);
         if (startValue != null) {
-            Object json = toJson(startValue);
-            intent.putExtra("APP_INVENTOR_START", json instanceof String ? JSONObject.quote((String) json)
-                    : json.toString());
+            intent.putExtra("APP_INVENTOR_START", JsonUtil.toJsonText(startValue));
         }
         form.startActivity(intent);
-    }
-
-    private static Object toJson(Object value) {
-        if (value instanceof List) {
-            JSONArray array = new JSONArray();
-            for (Object item : (List<?>) value) {
-                array.put(toJson(item));
-            }
-            return array;
-        }
-        if (value instanceof IntNum) {
-            return ((IntNum) value).longValue();
-        }
-        if (value instanceof Number || value instanceof Boolean) {
-            return value;
-        }
-        return display(value);
     }
 
     /** The current form's start value: a JSON string gives a String, an array a YailList, none "". */
     private static Object startValue() throws JSONException {
         String json = ((Form) $Stthis$Mnform$St).getStartValue();
-        return json == null || json.isEmpty() ? "" : fromJson(new JSONTokener(json).nextValue());
-    }
-
-    private static Object fromJson(Object value) throws JSONException {
-        if (value instanceof JSONArray) {
-            JSONArray array = (JSONArray) value;
-            YailList list = new YailList();
-            for (int i = 0; i < array.length(); i++) {
-                list.add(fromJson(array.get(i)));
-            }
-            return list;
-        }
-        return value == JSONObject.NULL ? "" : sanitizeComponentData(value);
+        return json == null || json.isEmpty() ? "" : JsonUtil.fromJsonText(json);
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
