@@ -23,6 +23,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -126,17 +127,18 @@ public class TaxiJobsTest {
 
     @Test
     public void findTaxiOpensTheInfosOrEnlargesTheRadius() {
-        Intent infos = findTaxi(AMINA, false);
-        assertEquals("PassengerTaxiInfosScreen", infos.getComponent().getShortClassName().replace(".", ""));
-        PassengerTaxiInfosScreen screen = Robolectric.buildActivity(PassengerTaxiInfosScreen.class, infos).setup().get();
-        assertEquals("[\"10\",\"Hay Riad\",\"1\",\"0\"]", infos.getStringExtra("APP_INVENTOR_START"));
-        assertTrue(screen != null);
+        PassengerTaxiRequestScreen request = findTaxi(AMINA);
+        assertEquals(Arrays.asList("10", "Hay Riad", "1", "0"), startValue(follow(PassengerTaxiInfosScreen.class)));
+        request.onBackPressed();
+        settle();
+        choose("Ok");
+        assertTrue(request.isFinishing());
 
         login(YOUSSEF);
         shadowOf(app).clearNextStartedActivities();
-        PassengerTaxiRequestScreen request = Robolectric.buildActivity(PassengerTaxiRequestScreen.class).setup().get();
-        click(request.onlyWomenCheckBox);
-        click(request.findTaxiButton);
+        PassengerTaxiRequestScreen women = Robolectric.buildActivity(PassengerTaxiRequestScreen.class).setup().get();
+        click(women.onlyWomenCheckBox);
+        click(women.findTaxiButton);
         waitUntil(() -> dialogMessage().startsWith("Sorry ! No taxi near you was found"));
         choose("Yes");
         waitUntil(() -> dialogMessage().startsWith("Sorry ! We are unable to find a taxi near you"));
@@ -145,8 +147,9 @@ public class TaxiJobsTest {
 
     @Test
     public void taxiInfosTakePollCallAndCancel() {
-        PassengerTaxiInfosScreen infos =
-                Robolectric.buildActivity(PassengerTaxiInfosScreen.class, findTaxi(AMINA, false)).setup().get();
+        findTaxi(AMINA);
+        Intent opening = shadowOf(app).peekNextStartedActivity();
+        PassengerTaxiInfosScreen infos = follow(PassengerTaxiInfosScreen.class);
         waitUntil(() -> text(infos.taxiStatusLabel).equals("Taxi available for ride."));
         assertEquals("Taxi Num.1042", text(infos.taxiNumberLabel));
 
@@ -165,6 +168,10 @@ public class TaxiJobsTest {
         Intent call = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:0661000010", call.getData().toString());
+
+        Robolectric.buildActivity(PassengerTaxiInfosScreen.class, opening).setup(); // the taxi is busy now
+        waitUntil(() -> dialogMessage().equals("Taxi \"Agdal Express\" is unable to serve you right now !"));
+        assertTrue(follow(PassengerTaxiRequestScreen.class) instanceof PassengerTaxiRequestScreen);
 
         click(infos.cancelButton);
         waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -224,18 +231,15 @@ public class TaxiJobsTest {
         return login;
     }
 
-    /** Logs in, asks for a taxi to Hay Riad for 1 seat and returns the intent that opens the infos screen. */
-    private Intent findTaxi(String phone, boolean onlyWomen) {
+    /** Logs in and asks for a taxi to Hay Riad for 1 seat; the infos screen's intent is left to follow. */
+    private PassengerTaxiRequestScreen findTaxi(String phone) {
         login(phone);
         shadowOf(app).clearNextStartedActivities();
         PassengerTaxiRequestScreen request = Robolectric.buildActivity(PassengerTaxiRequestScreen.class).setup().get();
         ((android.widget.Spinner) request.destinationSpinner.getView()).setSelection(1);
-        if (onlyWomen) {
-            click(request.onlyWomenCheckBox);
-        }
         click(request.findTaxiButton);
         waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        return shadowOf(app).getNextStartedActivity();
+        return request;
     }
 
     private <T extends Activity> T follow(Class<T> screen) {
