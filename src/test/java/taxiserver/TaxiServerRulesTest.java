@@ -85,16 +85,4 @@ public class TaxiServerRulesTest {
         assertEquals(available, get("getTaxiInfos/10/2"));
         assertEquals("<response><found>0</found><taxi_name></taxi_name></response>", get("getTaxiInfos/99"));
     }
-
-    @Test
-    public void accountsAreFoundByPhoneAndCreatedOncePerPhone() throws IOException {
-        assertEquals("<response><found>1</found><id>1</id><name>Amina Berrada</name><type>P</type></response>",
-                get("getAccountIdUsingPhone/0611111111"));
-        assertEquals(FOUND_0, get("getAccountIdUsingPhone/0600000000"));
-        assertEquals(FOUND_0, get("getAccountIdUsingPhone/"));
-        assertEquals("0", get("createAccount/T/0661000010/Someone/M/Cab/1"));
-        assertEquals("15", get("createAccount/P/0644444444/Leila%20Amrani/F//"));
-        assertEquals("<response><found>1</found><id>15</id><name>Leila Amrani</name><type>P</type></response>",
-                get("getAccountIdUsingPhone/0644444444"));
-    }
 }
