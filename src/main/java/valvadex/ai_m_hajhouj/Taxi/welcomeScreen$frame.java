@@ -18,8 +18,8 @@ import gnu.mapping.WrongType;
 public class welcomeScreen$frame extends ModuleBody {
  /**
   * Every case that calls an instance method goes through this screen. It must be set before any
-  * such selector is applied, or the call throws a NullPointerException. The static lambdaN cases
-  * in apply0 do not read it.
+  * such selector is applied, or the call throws a NullPointerException. The cases in apply0 that
+  * call the screen's static methods do not read it.
   */
  welcomeScreen $main; 
 
@@ -495,8 +495,8 @@ public class welcomeScreen$frame extends ModuleBody {
                     }
 
                     /**
-                     * Runs a procedure with no arguments. Cases that call welcomeScreen.lambdaN
-                     * are static and do not need $main. The event handlers, $define and
+                     * Runs a procedure with no arguments. Cases that call the screen's static
+                     * methods do not need $main. The event handlers, $define and
                      * welcomeScreen$Initialize run on $main.
                      */
                     public Object apply0(ModuleMethod moduleMethod) throws Throwable
@@ -505,7 +505,7 @@ public class welcomeScreen$frame extends ModuleBody {
                         switch(moduleMethod.selector)
                         {
                         case 19: // '\023'
-                            obj = welcomeScreen.lambda5();
+                            obj = welcomeScreen.ticksDefault();
                             break;
 
                         case 33: // '!'
@@ -513,7 +513,7 @@ public class welcomeScreen$frame extends ModuleBody {
                             break;
 
                         case 23: // '\027'
-                            obj = welcomeScreen.lambda7();
+                            obj = welcomeScreen.setVerticalArrangement1Properties();
                             break;
 
                         case 21: // '\025'
@@ -521,19 +521,19 @@ public class welcomeScreen$frame extends ModuleBody {
                             break;
 
                         case 25: // '\031'
-                            obj = welcomeScreen.lambda9();
+                            obj = welcomeScreen.setVerticalArrangement2Properties();
                             break;
 
                         case 18: // '\022'
-                            obj = welcomeScreen.lambda4();
+                            obj = welcomeScreen.refreshPositionUrlDefault();
                             break;
 
                         case 26: // '\032'
-                            obj = welcomeScreen.lambda10();
+                            obj = welcomeScreen.initVerticalArrangement2();
                             break;
 
                         case 30: // '\036'
-                            obj = welcomeScreen.lambda14();
+                            obj = welcomeScreen.initHorizontalArrangement1();
                             break;
 
                         case 16: // '\020'
@@ -544,47 +544,47 @@ public class welcomeScreen$frame extends ModuleBody {
                             break;
 
                         case 20: // '\024'
-                            obj = welcomeScreen.lambda6();
+                            obj = welcomeScreen.setFormProperties();
                             break;
 
                         case 31: // '\037'
-                            obj = welcomeScreen.lambda15();
+                            obj = welcomeScreen.setSignOutButtonProperties();
                             break;
 
                         case 36: // '$'
-                            obj = welcomeScreen.lambda19();
+                            obj = welcomeScreen.setContinueButtonProperties();
                             break;
 
                         case 17: // '\021'
-                            obj = welcomeScreen.lambda3();
+                            obj = welcomeScreen.accountIdDefault();
                             break;
 
                         case 37: // '%'
-                            obj = welcomeScreen.lambda20();
+                            obj = welcomeScreen.initContinueButton();
                             break;
 
                         case 28: // '\034'
-                            obj = welcomeScreen.lambda12();
+                            obj = welcomeScreen.initGpsStatus();
                             break;
 
                         case 39: // '\''
-                            obj = welcomeScreen.lambda21();
+                            obj = welcomeScreen.setGpsProperties();
                             break;
 
                         case 34: // '"'
-                            obj = welcomeScreen.lambda17();
+                            obj = welcomeScreen.setLabel1Properties();
                             break;
 
                         case 15: // '\017'
-                            obj = welcomeScreen.lambda2();
+                            obj = welcomeScreen.nullValue();
                             break;
 
                         case 24: // '\030'
-                            obj = welcomeScreen.lambda8();
+                            obj = welcomeScreen.initVerticalArrangement1();
                             break;
 
                         case 35: // '#'
-                            obj = welcomeScreen.lambda18();
+                            obj = welcomeScreen.initLabel1();
                             break;
 
                         case 22: // '\026'
@@ -592,11 +592,11 @@ public class welcomeScreen$frame extends ModuleBody {
                             break;
 
                         case 40: // '('
-                            obj = welcomeScreen.lambda22();
+                            obj = welcomeScreen.initGps();
                             break;
 
                         case 32: // ' '
-                            obj = welcomeScreen.lambda16();
+                            obj = welcomeScreen.initSignOutButton();
                             break;
 
                         case 38: // '&'
@@ -608,11 +608,11 @@ public class welcomeScreen$frame extends ModuleBody {
                             break;
 
                         case 29: // '\035'
-                            obj = welcomeScreen.lambda13();
+                            obj = welcomeScreen.setHorizontalArrangement1Properties();
                             break;
 
                         case 27: // '\033'
-                            obj = welcomeScreen.lambda11();
+                            obj = welcomeScreen.setGpsStatusProperties();
                             break;
 
                         default:

@@ -382,25 +382,25 @@ public class welcomeScreen extends Form implements Runnable
         }
     }
 
-    static String lambda3()
+    static String accountIdDefault()
     {
 
         return "";
     }
 
-    static String lambda4()
+    static String refreshPositionUrlDefault()
     {
 
         return "http://www.taxi-server.example/silex/web/index.php/refreshPosition";
     }
 
-    static IntNum lambda5()
+    static IntNum ticksDefault()
     {
 
         return zero;
     }
 
-    static Object lambda6() throws Throwable
+    static Object setFormProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameProp, "Taxi", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProp, "sensor", textType);
@@ -408,7 +408,7 @@ public class welcomeScreen extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda7() throws Throwable
+    static Object setVerticalArrangement1Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProp, two, numberType);
@@ -416,7 +416,7 @@ public class welcomeScreen extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, minusTwo, numberType);
     }
 
-    static Object lambda8() throws Throwable
+    static Object initVerticalArrangement1() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProp, two, numberType);
@@ -424,7 +424,7 @@ public class welcomeScreen extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, minusTwo, numberType);
     }
 
-    static Object lambda10() throws Throwable
+    static Object initVerticalArrangement2() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalProp, two, numberType);
@@ -432,7 +432,7 @@ public class welcomeScreen extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, minusTwo, numberType);
     }
 
-    static Object lambda9() throws Throwable
+    static Object setVerticalArrangement2Properties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalProp, two, numberType);
@@ -440,7 +440,7 @@ public class welcomeScreen extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, minusTwo, numberType);
     }
 
-    static Object lambda11() throws Throwable
+    static Object setGpsStatusProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(gpsStatusName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(gpsStatusName, fontSizeProp, eighteen, numberType);
@@ -448,7 +448,7 @@ public class welcomeScreen extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(gpsStatusName, textColorProp, grayValue, numberType);
     }
 
-    static Object lambda12() throws Throwable
+    static Object initGpsStatus() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(gpsStatusName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(gpsStatusName, fontSizeProp, eighteen, numberType);
@@ -456,18 +456,18 @@ public class welcomeScreen extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(gpsStatusName, textColorProp, grayValue, numberType);
     }
 
-    static Object lambda13() throws Throwable
+    static Object setHorizontalArrangement1Properties() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, minusTwo, numberType);
     }
 
-    static Object lambda14() throws Throwable
+    static Object initHorizontalArrangement1() throws Throwable
     {
 
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, minusTwo, numberType);
     }
 
-    static Object lambda15() throws Throwable
+    static Object setSignOutButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(signOutButtonName, backgroundColorProp, lightBackgroundValue2, numberType);
         runtime.setAndCoerceProperty$Ex(signOutButtonName, fontBoldProp, Boolean.TRUE, booleanType);
@@ -478,7 +478,7 @@ public class welcomeScreen extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(signOutButtonName, textColorProp, darkGrayValue, numberType);
     }
 
-    static Object lambda16() throws Throwable
+    static Object initSignOutButton() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(signOutButtonName, backgroundColorProp, lightBackgroundValue2, numberType);
         runtime.setAndCoerceProperty$Ex(signOutButtonName, fontBoldProp, Boolean.TRUE, booleanType);
@@ -497,18 +497,18 @@ public class welcomeScreen extends Form implements Runnable
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), signOutOpenScreenPosition, "open another screen");
     }
 
-    static Object lambda17() throws Throwable
+    static Object setLabel1Properties() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, one, numberType);
     }
 
-    static Object lambda18() throws Throwable
+    static Object initLabel1() throws Throwable
     {
 
         return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, one, numberType);
     }
 
-    static Object lambda19() throws Throwable
+    static Object setContinueButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(continueButtonName, backgroundColorProp, lightBackgroundValue, numberType);
         runtime.setAndCoerceProperty$Ex(continueButtonName, fontBoldProp, Boolean.TRUE, booleanType);
@@ -520,7 +520,7 @@ public class welcomeScreen extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(continueButtonName, visibleProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda20() throws Throwable
+    static Object initContinueButton() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(continueButtonName, backgroundColorProp, lightBackgroundValue, numberType);
         runtime.setAndCoerceProperty$Ex(continueButtonName, fontBoldProp, Boolean.TRUE, booleanType);
@@ -539,12 +539,12 @@ public class welcomeScreen extends Form implements Runnable
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), continueOpenScreenPosition, "open another screen");
     }
 
-    static Object lambda21() throws Throwable
+    static Object setGpsProperties() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(gpsName, timeIntervalProp, thousand, numberType);
     }
 
-    static Object lambda22() throws Throwable
+    static Object initGps() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(gpsName, timeIntervalProp, thousand, numberType);
     }
@@ -1059,7 +1059,7 @@ public class welcomeScreen extends Form implements Runnable
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Object value = runtime.addGlobalVarToCurrentFormEnvironment(accountIdVar, lambda3());
+            Object value = runtime.addGlobalVarToCurrentFormEnvironment(accountIdVar, accountIdDefault());
 
             Values.writeValues(value, $result);
         }
@@ -1071,7 +1071,7 @@ public class welcomeScreen extends Form implements Runnable
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Object value = runtime.addGlobalVarToCurrentFormEnvironment(refreshPositionUrlVar, lambda4());
+            Object value = runtime.addGlobalVarToCurrentFormEnvironment(refreshPositionUrlVar, refreshPositionUrlDefault());
 
             Values.writeValues(value, $result);
         }
@@ -1083,7 +1083,7 @@ public class welcomeScreen extends Form implements Runnable
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Object value = runtime.addGlobalVarToCurrentFormEnvironment(ticksVar, lambda5());
+            Object value = runtime.addGlobalVarToCurrentFormEnvironment(ticksVar, ticksDefault());
 
             Values.writeValues(value, $result);
         }
@@ -1386,7 +1386,7 @@ public class welcomeScreen extends Form implements Runnable
         runtime.initRuntime();
     }
 
-    static Object lambda2()
+    static Object nullValue()
     {
         return null;
     }
