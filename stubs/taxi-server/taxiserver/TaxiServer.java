@@ -1,22 +1,40 @@
-// Stand-in for the taxi web service (the /silex/web/ service the screens call), in memory, on 127.0.0.1.
+// Stand-in for the taxi web service (the /silex/web/ service the screens call), in memory, on 127.0.0.1, over HTTP and
+// HTTPS.
 package taxiserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public class TaxiServer {
     /** The seed data file, relative to the project root (the working directory of Maven and of the README commands). */
     public static final Path ACCOUNTS = Path.of("stubs/taxi-server/accounts.csv");
+
+    /**
+     * The HTTPS key and certificate for both host names, made once by the JDK's keytool; a client trusts the server by
+     * taking this file as its trust store (javax.net.ssl.trustStore, with KEYSTORE_PASSWORD).
+     */
+    public static final Path KEYSTORE = Path.of("target/taxi-server.p12");
+    public static final String KEYSTORE_PASSWORD = "taxi-server";
 
     private static final String PREFIX = "/silex/web/";
 
@@ -41,6 +59,9 @@ public class TaxiServer {
     private final Map<String, Request> requests = new HashMap<>();
     private int nextId;
     private final HttpServer server;
+    private final HttpsServer tlsServer;
+    /** The HTTPS proxy side (https.proxyHost/https.proxyPort): each CONNECT is joined to tlsServer, whatever the host. */
+    private final ServerSocket tunnel;
 
     /** Loads the accounts from the given file and starts serving on 127.0.0.1 (port 0 = any free port). */
     public TaxiServer(int port, Path accountsFile) throws IOException {
@@ -66,14 +87,101 @@ public class TaxiServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
+        tlsServer = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        tlsServer.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
+        tlsServer.createContext("/", this::handle);
+        tlsServer.start();
+        tunnel = new ServerSocket(port == 0 ? 0 : port + 1, 50, InetAddress.getByName("127.0.0.1"));
+        Thread accepting = new Thread(this::acceptTunnels, "taxi-server-tunnel");
+        accepting.setDaemon(true);
+        accepting.start();
     }
 
     public int port() {
         return server.getAddress().getPort();
     }
 
+    /** The port to give as https.proxyPort. */
+    public int tlsProxyPort() {
+        return tunnel.getLocalPort();
+    }
+
     public void stop() {
         server.stop(0);
+        tlsServer.stop(0);
+        try {
+            tunnel.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
+    }
+
+    private static SSLContext sslContext() throws IOException {
+        char[] password = KEYSTORE_PASSWORD.toCharArray();
+        try {
+            if (!Files.exists(KEYSTORE)) {
+                Files.createDirectories(KEYSTORE.toAbsolutePath().getParent());
+                Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                        "-genkeypair", "-keystore", KEYSTORE.toString(), "-storetype", "PKCS12", "-storepass",
+                        KEYSTORE_PASSWORD, "-alias", "taxi-server", "-keyalg", "RSA", "-validity", "3650", "-dname",
+                        "CN=www.taxi-service.example", "-ext", "SAN=dns:www.taxi-service.example,dns:www.taxi-server.example")
+                        .inheritIO().start();
+                if (keytool.waitFor() != 0) {
+                    throw new IOException("keytool could not make " + KEYSTORE);
+                }
+            }
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(KEYSTORE)) {
+                store.load(in, password);
+            }
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, password);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keys.getKeyManagers(), null, null);
+            return context;
+        } catch (GeneralSecurityException | InterruptedException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private void acceptTunnels() {
+        while (true) {
+            Socket client;
+            try {
+                client = tunnel.accept();
+            } catch (IOException e) {
+                return; // stopped
+            }
+            new Thread(() -> connect(client), "taxi-server-tunnel-" + client.getPort()).start();
+        }
+    }
+
+    /** Reads the CONNECT request up to its empty line, answers 200 and copies the bytes both ways until either side ends. */
+    private void connect(Socket client) {
+        try (client; Socket target = new Socket("127.0.0.1", tlsServer.getAddress().getPort())) {
+            InputStream in = client.getInputStream();
+            int ended = 0;
+            while (ended < 4) {
+                int b = in.read();
+                if (b < 0) {
+                    return;
+                }
+                ended = (b == (ended % 2 == 0 ? '\r' : '\n')) ? ended + 1 : (b == '\r' ? 1 : 0);
+            }
+            client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            Thread up = new Thread(() -> {
+                try {
+                    in.transferTo(target.getOutputStream());
+                    target.shutdownOutput();
+                } catch (IOException ignored) {
+                    // the other side has closed
+                }
+            });
+            up.start();
+            target.getInputStream().transferTo(client.getOutputStream());
+        } catch (IOException ignored) {
+            // the client or the server has closed
+        }
     }
 
     /** The driver's side: moves the status of the open request held by the taxi (e.g. PASSENGER_WAITING_TAXI). */
@@ -283,10 +391,13 @@ public class TaxiServer {
         }
     }
 
-    /** Starts the server: args [port [accounts file]]; port 0 (the default) takes any free port. Prints the port. */
+    /**
+     * Starts the server: args [port [accounts file]]; port 0 (the default) takes any free ports, else the HTTPS proxy
+     * side takes port + 1. Prints the ports.
+     */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         TaxiServer server = new TaxiServer(port, args.length > 1 ? Path.of(args[1]) : ACCOUNTS);
-        System.out.println(server.port());
+        System.out.println(server.port() + " (HTTPS proxy: " + server.tlsProxyPort() + ")");
     }
 }

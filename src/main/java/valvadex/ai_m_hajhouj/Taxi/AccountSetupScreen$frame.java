@@ -457,11 +457,11 @@ public class AccountSetupScreen$frame extends ModuleBody
     case 13: 
       // Each argument is checked before it is stored, so a failure on a later argument leaves the
       // earlier ones in the context while the call is still rejected.
-      if (!(arg1 instanceof AccountSetupScreen)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -469,7 +469,7 @@ public class AccountSetupScreen$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -447,7 +447,7 @@ public class FirstSetupAccountScreen$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13:
-      if (!(value1 instanceof FirstSetupAccountScreen))
+      if (!(value1 instanceof Component))
       {
         // The code rises by one per argument position: -786431 marks argument 1, -786430 argument
         // 2, -786429 argument 3 and -786428 argument 4.
@@ -457,7 +457,7 @@ public class FirstSetupAccountScreen$frame extends ModuleBody
       // Each value is stored only after its test passes. A failure leaves the later context slots
       // unset and the call is not carried out.
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
@@ -469,7 +469,7 @@ public class FirstSetupAccountScreen$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -208,11 +208,11 @@ public class LoginScreen$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof LoginScreen)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -220,7 +220,7 @@ public class LoginScreen$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -395,11 +395,11 @@ public class PassengerTaxiInfosScreen$frame extends ModuleBody
     switch (method.selector)
     {
     case 13: 
-      if (!(arg1 instanceof PassengerTaxiInfosScreen)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -407,7 +407,7 @@ public class PassengerTaxiInfosScreen$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -900,7 +900,7 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26,
-               "http://www.taxi-service.example/silex/web/index.php/refreshPosition"), $result);
+               "https://www.taxi-service.example/silex/web/index.php/refreshPosition"), $result);
       } else {
          addToGlobalVars(Lit26, lambda$Fn10);
       }
@@ -1297,7 +1297,7 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
    }
 
    static String lambda11() {
-      return "http://www.taxi-service.example/silex/web/index.php/refreshPosition";
+      return "https://www.taxi-service.example/silex/web/index.php/refreshPosition";
    }
 
    static String lambda12() {

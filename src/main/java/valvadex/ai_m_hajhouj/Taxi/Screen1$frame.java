@@ -179,11 +179,11 @@ public class Screen1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -191,7 +191,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -453,7 +453,7 @@ public class welcomeScreen$frame extends ModuleBody {
 
                         case 13: // '\r'
                             // each argument is stored as soon as it has been checked
-                            if(!(obj instanceof welcomeScreen))
+                            if(!(obj instanceof Component))
                             {
                                 // The failure codes step up by one for each argument: -786431 for
                                 // the first, -786430 for the second, -786429 for the third and
@@ -464,7 +464,7 @@ public class welcomeScreen$frame extends ModuleBody {
                                 break;
                             }
                             callcontext.value1 = obj;
-                            if(!(obj1 instanceof Component))
+                            if(!(obj1 instanceof String))
                             {
                                 i = -786430;
                                 break;
@@ -476,7 +476,7 @@ public class welcomeScreen$frame extends ModuleBody {
                                 break;
                             }
                             callcontext.value3 = obj2;
-                            if(!(obj3 instanceof String))
+                            if(!(obj3 instanceof Object[]))
                             {
                                 i = -786428;
                                 break;

@@ -391,7 +391,7 @@ public class welcomeScreen extends Form implements Runnable
     static String refreshPositionUrlDefault()
     {
 
-        return "http://www.taxi-server.example/silex/web/index.php/refreshPosition";
+        return "https://www.taxi-server.example/silex/web/index.php/refreshPosition";
     }
 
     static IntNum ticksDefault()

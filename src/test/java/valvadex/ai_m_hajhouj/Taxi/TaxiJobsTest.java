@@ -50,6 +50,10 @@ public class TaxiJobsTest {
         server = new TaxiServer(0, TaxiServer.ACCOUNTS);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(server.tlsProxyPort()));
+        System.setProperty("javax.net.ssl.trustStore", TaxiServer.KEYSTORE.toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", TaxiServer.KEYSTORE_PASSWORD);
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
@@ -91,8 +95,7 @@ public class TaxiJobsTest {
         welcomeScreen welcome = follow(welcomeScreen.class);
         assertFalse(welcome.continueButton.Visible());
         gpsFix(33.9951, -6.85);
-        tick(1);
-        waitUntil(() -> fetch("/silex/web/map.php?accountId=1").contains("33.9951"));
+        positionReachesTheServerOverHttps(1, "33.9951");
         assertEquals("GPS Positioning service working fine.", text(welcome.gpsStatus));
         assertTrue(welcome.continueButton.Visible());
 
@@ -152,6 +155,8 @@ public class TaxiJobsTest {
         PassengerTaxiInfosScreen infos = follow(PassengerTaxiInfosScreen.class);
         waitUntil(() -> text(infos.taxiStatusLabel).equals("Taxi available for ride."));
         assertEquals("Taxi Num.1042", text(infos.taxiNumberLabel));
+        gpsFix(33.9952, -6.85);
+        positionReachesTheServerOverHttps(2, "33.9952");
 
         click(infos.requestButton);
         waitUntil(() -> infos.getTaxiInfosClock.TimerEnabled());
@@ -296,6 +301,14 @@ public class TaxiJobsTest {
         location.setTime(System.currentTimeMillis());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
         settle();
+    }
+
+    /** Ticks with no plain HTTP route (its proxy port refuses) until the stand-in holds Amina's new latitude. */
+    private void positionReachesTheServerOverHttps(int seconds, String latitude) {
+        System.setProperty("http.proxyPort", "1");
+        tick(seconds);
+        waitUntil(() -> fetch("/silex/web/map.php?accountId=1").contains(latitude));
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
     }
 
     private static void tick(int seconds) {
