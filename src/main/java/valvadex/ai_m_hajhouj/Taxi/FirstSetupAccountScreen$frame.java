@@ -17,8 +17,8 @@ import gnu.mapping.WrongType;
 public class FirstSetupAccountScreen$frame extends ModuleBody
 {
   /**
-   * The form that receives every instance-method selector. The lambdaN selectors call static
-   * methods and do not touch it, so only those selectors could run while it is unset.
+   * The form that receives every instance-method selector. The selectors that call static methods
+   * do not touch it, so only those selectors could run while it is unset.
    */
   FirstSetupAccountScreen $main;
   
@@ -30,7 +30,7 @@ public class FirstSetupAccountScreen$frame extends ModuleBody
     // Selectors 15 to 27 take no arguments. Each one must also be listed in match0, or the call is
     // handed to ModuleBody instead.
     case 15:
-      result = FirstSetupAccountScreen.lambda2();
+      result = FirstSetupAccountScreen.nullValue();
       break;
     case 16:
       // $define returns nothing, so the call yields Values.empty, the Scheme "no values" result.
@@ -38,34 +38,34 @@ public class FirstSetupAccountScreen$frame extends ModuleBody
       result = Values.empty;
       break;
     case 17:
-      result = FirstSetupAccountScreen.lambda3();
+      result = FirstSetupAccountScreen.setFormProperties();
       break;
     case 18:
-      result = FirstSetupAccountScreen.lambda4();
+      result = FirstSetupAccountScreen.configureVerticalArrangement();
       break;
     case 19:
-      result = FirstSetupAccountScreen.lambda5();
+      result = FirstSetupAccountScreen.configureVerticalArrangementOnCreate();
       break;
     case 20:
-      result = FirstSetupAccountScreen.lambda6();
+      result = FirstSetupAccountScreen.configurePassengerTypeButton();
       break;
     case 21:
-      result = FirstSetupAccountScreen.lambda7();
+      result = FirstSetupAccountScreen.configurePassengerTypeButtonOnCreate();
       break;
     case 22:
       result = this.$main.passengerTypeButton$Click();
       break;
     case 23:
-      result = FirstSetupAccountScreen.lambda8();
+      result = FirstSetupAccountScreen.configureLabel1();
       break;
     case 24:
-      result = FirstSetupAccountScreen.lambda9();
+      result = FirstSetupAccountScreen.configureLabel1OnCreate();
       break;
     case 25:
-      result = FirstSetupAccountScreen.lambda10();
+      result = FirstSetupAccountScreen.configureTaxiTypeButton();
       break;
     case 26:
-      result = FirstSetupAccountScreen.lambda11();
+      result = FirstSetupAccountScreen.configureTaxiTypeButtonOnCreate();
       break;
     case 27:
       result = this.$main.taxiTypeButton$Click();

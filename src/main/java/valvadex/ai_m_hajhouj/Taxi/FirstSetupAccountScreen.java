@@ -45,16 +45,16 @@ import kawa.standard.require;
 public class FirstSetupAccountScreen extends Form implements Runnable {
 
     public static FirstSetupAccountScreen FirstSetupAccountScreen;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod verticalArrangementThunk = null;
+    static ModuleMethod verticalArrangementOnCreateThunk = null;
+    static ModuleMethod passengerTypeButtonThunk = null;
+    static ModuleMethod passengerTypeButtonOnCreateThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod label1OnCreateThunk = null;
+    static ModuleMethod taxiTypeButtonThunk = null;
+    static ModuleMethod taxiTypeButtonOnCreateThunk = null;
     static final SimpleSymbol symAny;
     static final SimpleSymbol symLookupHandler;
     static final SimpleSymbol symDispatchEvent;
@@ -265,37 +265,32 @@ public class FirstSetupAccountScreen extends Form implements Runnable {
                     symText);
             runtime.setAndCoerceProperty$Ex(symFirstSetupAccountScreen,
                     symTitle, "FirstSetupAccountScreen", symText);
-            Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(
                     symFirstSetupAccountScreen, symTitleVisible,
-                    Boolean.FALSE, symBoolean);
-            Values.writeValues(setAndCoerceProperty$Ex, $result);
+                    Boolean.FALSE, symBoolean), $result);
         } else {
-            this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl =
-                    runtime.addComponentWithinRepl(symFirstSetupAccountScreen,
+            Values.writeValues(runtime.addComponentWithinRepl(symFirstSetupAccountScreen,
                             verticalArrangementType, symVerticalArrangement1,
-                            lambda$Fn3
-                    );
-            Values.writeValues(addComponentWithinRepl, $result);
+                            verticalArrangementThunk
+                    ), $result);
         } else {
             this.addToComponents(symFirstSetupAccountScreen,
                     verticalArrangementType2, symVerticalArrangement1,
-                    lambda$Fn4);
+                    verticalArrangementOnCreateThunk);
         }
         this.passengerTypeButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl2 =
-                    runtime.addComponentWithinRepl(symVerticalArrangement1,
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1,
                             buttonType, symPassengerTypeButton,
-                            lambda$Fn5);
-            Values.writeValues(addComponentWithinRepl2, $result);
+                            passengerTypeButtonThunk), $result);
         } else {
             this.addToComponents(symVerticalArrangement1,
                     buttonType2, symPassengerTypeButton,
-                    lambda$Fn6);
+                    passengerTypeButtonOnCreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(
@@ -316,27 +311,23 @@ public class FirstSetupAccountScreen extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl3 =
-                    runtime.addComponentWithinRepl(symVerticalArrangement1,
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1,
                             labelType, symLabel1,
-                            lambda$Fn7);
-            Values.writeValues(addComponentWithinRepl3, $result);
+                            label1Thunk), $result);
         } else {
             this.addToComponents(symVerticalArrangement1,
                     labelType2, symLabel1,
-                    lambda$Fn8);
+                    label1OnCreateThunk);
         }
         this.taxiTypeButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl4 =
-                    runtime.addComponentWithinRepl(symVerticalArrangement1,
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1,
                             buttonType3, symTaxiTypeButton,
-                            lambda$Fn9);
-            Values.writeValues(addComponentWithinRepl4, $result);
+                            taxiTypeButtonThunk), $result);
         } else {
             this.addToComponents(symVerticalArrangement1,
                     buttonType4, symTaxiTypeButton,
-                    lambda$Fn10);
+                    taxiTypeButtonOnCreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(
@@ -358,7 +349,7 @@ public class FirstSetupAccountScreen extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFirstSetupAccountScreen,
                 symAppName, "Taxi", symText);
         runtime.setAndCoerceProperty$Ex(symFirstSetupAccountScreen,
@@ -370,7 +361,7 @@ public class FirstSetupAccountScreen extends Form implements Runnable {
                 symBoolean);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object configureVerticalArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1,
                 symAlignHorizontal, intThree,
                 symNumber);
@@ -385,7 +376,7 @@ public class FirstSetupAccountScreen extends Form implements Runnable {
                 symNumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object configureVerticalArrangementOnCreate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1,
                 symAlignHorizontal, intThree,
                 symNumber);
@@ -400,7 +391,7 @@ public class FirstSetupAccountScreen extends Form implements Runnable {
                 symNumber);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object configurePassengerTypeButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPassengerTypeButton,
                 symBackgroundColor, backgroundColorValue,
                 symNumber);
@@ -423,7 +414,7 @@ public class FirstSetupAccountScreen extends Form implements Runnable {
                 symNumber);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object configurePassengerTypeButtonOnCreate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPassengerTypeButton,
                 symBackgroundColor, backgroundColorValue,
                 symNumber);
@@ -453,7 +444,7 @@ public class FirstSetupAccountScreen extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object lambda8() throws Throwable {
+    static Object configureLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1,
                 symFontBold, Boolean.TRUE,
                 symBoolean);
@@ -470,7 +461,7 @@ public class FirstSetupAccountScreen extends Form implements Runnable {
                 symNumber);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object configureLabel1OnCreate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1,
                 symFontBold, Boolean.TRUE,
                 symBoolean);
@@ -487,7 +478,7 @@ public class FirstSetupAccountScreen extends Form implements Runnable {
                 symNumber);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object configureTaxiTypeButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTaxiTypeButton,
                 symBackgroundColor, backgroundColorValue,
                 symNumber);
@@ -510,7 +501,7 @@ public class FirstSetupAccountScreen extends Form implements Runnable {
                 symNumber);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object configureTaxiTypeButtonOnCreate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTaxiTypeButton,
                 symBackgroundColor, backgroundColorValue,
                 symNumber);
@@ -650,7 +641,7 @@ public class FirstSetupAccountScreen extends Form implements Runnable {
                         eventName == null ? null : eventName.toString());
             }
             try {
-                this.addToGlobalVars(symNullValue, lambda$Fn1);
+                this.addToGlobalVars(symNullValue, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -747,74 +738,43 @@ public class FirstSetupAccountScreen extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     public FirstSetupAccountScreen() {
         ModuleInfo.register(this);
-        FirstSetupAccountScreen$frame $instance = new FirstSetupAccountScreen$frame();
-        $instance.$main = this;
-        ModuleMethod moduleMethod =
-                new ModuleMethod($instance, 1, symAndroidLogForm, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
-        ModuleMethod moduleMethod2 =
-                new ModuleMethod($instance, 2, symAddToFormEnvironment, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
-        ModuleMethod moduleMethod3 =
-                new ModuleMethod($instance, 3, symLookupInFormEnvironment, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
-        ModuleMethod moduleMethod4 =
-                new ModuleMethod($instance, 5, symIsBoundInFormEnvironment, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        ModuleMethod moduleMethod5 =
-                new ModuleMethod($instance, 6, symAddToGlobalVarEnvironment, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
-        ModuleMethod moduleMethod6 =
-                new ModuleMethod($instance, 7, symAddToEvents, 8194);
-        this.add$Mnto$Mnevents = moduleMethod6;
-        ModuleMethod moduleMethod7 =
-                new ModuleMethod($instance, 8, symAddToComponents, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod7;
-        ModuleMethod moduleMethod8 =
-                new ModuleMethod($instance, 9, symAddToGlobalVars, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
-        ModuleMethod moduleMethod9 =
-                new ModuleMethod($instance, 10, symAddToFormDoAfterCreation, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
-        ModuleMethod moduleMethod10 =
-                new ModuleMethod($instance, 11, symSendError, 4097);
-        this.send$Mnerror = moduleMethod10;
-        ModuleMethod moduleMethod11 =
-                new ModuleMethod($instance, 12, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod11;
-        ModuleMethod moduleMethod12 =
-                new ModuleMethod($instance, 13, symDispatchEvent, 16388);
-        this.dispatchEvent = moduleMethod12;
-        ModuleMethod moduleMethod13 =
-                new ModuleMethod($instance, 14, symLookupHandler, 8194);
-        this.lookup$Mnhandler = moduleMethod13;
-        ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, null, 0);
+        FirstSetupAccountScreen$frame frame = new FirstSetupAccountScreen$frame();
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location",
                 "/tmp/runtime2421883309074516121.scm:547");
-        lambda$Fn1 = nullValueMethod;
-        ModuleMethod moduleMethod14 = new ModuleMethod($instance, 16, "$define", 0);
-        this.$define = moduleMethod14;
-        lambda$Fn2 = new ModuleMethod($instance, 17, null, 0);
-        lambda$Fn3 = new ModuleMethod($instance, 18, null, 0);
-        lambda$Fn4 = new ModuleMethod($instance, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod($instance, 20, null, 0);
-        lambda$Fn6 = new ModuleMethod($instance, 21, null, 0);
-        ModuleMethod moduleMethod15 =
-                new ModuleMethod($instance, 22, symPassengerTypeButtonClick, 0);
-        this.passengerTypeButton$Click = moduleMethod15;
-        lambda$Fn7 = new ModuleMethod($instance, 23, null, 0);
-        lambda$Fn8 = new ModuleMethod($instance, 24, null, 0);
-        lambda$Fn9 = new ModuleMethod($instance, 25, null, 0);
-        lambda$Fn10 = new ModuleMethod($instance, 26, null, 0);
-        ModuleMethod moduleMethod16 =
-                new ModuleMethod($instance, 27, symTaxiTypeButtonClick, 0);
-        this.taxiTypeButton$Click = moduleMethod16;
+        nullValueThunk = nullValueMethod;
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        verticalArrangementThunk = new ModuleMethod(frame, 18, null, 0);
+        verticalArrangementOnCreateThunk = new ModuleMethod(frame, 19, null, 0);
+        passengerTypeButtonThunk = new ModuleMethod(frame, 20, null, 0);
+        passengerTypeButtonOnCreateThunk = new ModuleMethod(frame, 21, null, 0);
+        this.passengerTypeButton$Click = new ModuleMethod(frame, 22, symPassengerTypeButtonClick, 0);
+        label1Thunk = new ModuleMethod(frame, 23, null, 0);
+        label1OnCreateThunk = new ModuleMethod(frame, 24, null, 0);
+        taxiTypeButtonThunk = new ModuleMethod(frame, 25, null, 0);
+        taxiTypeButtonOnCreateThunk = new ModuleMethod(frame, 26, null, 0);
+        this.taxiTypeButton$Click = new ModuleMethod(frame, 27, symTaxiTypeButtonClick, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
