@@ -62,7 +62,7 @@ public class LoginScreen extends Form implements Runnable {
     static ModuleMethod getXmlElementBodyMethod = null;
     static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod verticalArrangementThunk = null;
-    static ModuleMethod verticalArrangement1Thunk = null;
+    static ModuleMethod verticalArrangementOnCreateThunk = null;
     static ModuleMethod phoneTextBoxThunk = null;
     static final SimpleSymbol symList;
     static final SimpleSymbol symAny;
@@ -444,11 +444,9 @@ public class LoginScreen extends Form implements Runnable {
         }
         runtimeRunnable1.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addGlobalVarToCurrentFormEnvironment =
-                    runtime.addGlobalVarToCurrentFormEnvironment(symAccountIdUsingPhoneUrl,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symAccountIdUsingPhoneUrl,
                             "http://www.taxi-service.example/silex/web/index.php/getAccountIdUsingPhone/"
-                    );
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+                    ), $result);
         } else {
             this.addToGlobalVars(symAccountIdUsingPhoneUrl, accountIdUrlThunk);
         }
@@ -472,33 +470,28 @@ public class LoginScreen extends Form implements Runnable {
                     symText);
             runtime.setAndCoerceProperty$Ex(symLoginScreen,
                     symTitle, "LoginScreen", symText);
-            Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(
                     symLoginScreen, symTitleVisible,
-                    Boolean.FALSE, symBoolean);
-            Values.writeValues(setAndCoerceProperty$Ex, $result);
+                    Boolean.FALSE, symBoolean), $result);
         } else {
             this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl =
-                    runtime.addComponentWithinRepl(symLoginScreen,
+            Values.writeValues(runtime.addComponentWithinRepl(symLoginScreen,
                             verticalArrangementType, symVerticalArrangement1,
                             verticalArrangementThunk
-                    );
-            Values.writeValues(addComponentWithinRepl, $result);
+                    ), $result);
         } else {
             this.addToComponents(symLoginScreen,
                     verticalArrangementType2, symVerticalArrangement1,
-                    verticalArrangement1Thunk);
+                    verticalArrangementOnCreateThunk);
         }
         this.phoneTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl2 =
-                    runtime.addComponentWithinRepl(symVerticalArrangement1,
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1,
                             textBoxType, symPhoneTextBox,
-                            phoneTextBoxThunk);
-            Values.writeValues(addComponentWithinRepl2, $result);
+                            phoneTextBoxThunk), $result);
         } else {
             this.addToComponents(symVerticalArrangement1,
                     textBoxType2, symPhoneTextBox,
@@ -506,12 +499,10 @@ public class LoginScreen extends Form implements Runnable {
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl3 =
-                    runtime.addComponentWithinRepl(symLoginScreen,
+            Values.writeValues(runtime.addComponentWithinRepl(symLoginScreen,
                             horizontalArrangementType,
                             symHorizontalArrangement1,
-                            horizontalArrangementThunk);
-            Values.writeValues(addComponentWithinRepl3, $result);
+                            horizontalArrangementThunk), $result);
         } else {
             this.addToComponents(symLoginScreen,
                     horizontalArrangementType2,
@@ -520,11 +511,9 @@ public class LoginScreen extends Form implements Runnable {
         }
         this.loginButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl4 =
-                    runtime.addComponentWithinRepl(symHorizontalArrangement1,
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1,
                             buttonType, symLoginButton,
-                            loginButtonThunk);
-            Values.writeValues(addComponentWithinRepl4, $result);
+                            loginButtonThunk), $result);
         } else {
             this.addToComponents(symHorizontalArrangement1,
                     buttonType2,
@@ -550,11 +539,9 @@ public class LoginScreen extends Form implements Runnable {
         }
         this.msgNotifier = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl5 =
-                    runtime.addComponentWithinRepl(symLoginScreen,
+            Values.writeValues(runtime.addComponentWithinRepl(symLoginScreen,
                             notifierType2,
-                            symMsgNotifier, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl5, $result);
+                            symMsgNotifier, Boolean.FALSE), $result);
         } else {
             this.addToComponents(symLoginScreen,
                     notifierType,
@@ -562,11 +549,9 @@ public class LoginScreen extends Form implements Runnable {
         }
         this.remote = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl6 =
-                    runtime.addComponentWithinRepl(symLoginScreen,
+            Values.writeValues(runtime.addComponentWithinRepl(symLoginScreen,
                             webType2, symRemote,
-                            Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl6, $result);
+                            Boolean.FALSE), $result);
         } else {
             this.addToComponents(symLoginScreen,
                     webType, symRemote,
@@ -590,11 +575,9 @@ public class LoginScreen extends Form implements Runnable {
         }
         this.localDB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl7 =
-                    runtime.addComponentWithinRepl(symLoginScreen,
+            Values.writeValues(runtime.addComponentWithinRepl(symLoginScreen,
                             tinyDbType2,
-                            symLocalDB, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl7, $result);
+                            symLocalDB, Boolean.FALSE), $result);
         } else {
             this.addToComponents(symLoginScreen,
                     tinyDbType, symLocalDB,
@@ -891,9 +874,6 @@ public class LoginScreen extends Form implements Runnable {
                     ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(symResponseContent),
                     " is not bound in the current context"), "Unbound Variable") : responseContent, "name")),
                     argsAt373543);
-            SimpleSymbol component = symLocalDB;
-            SimpleSymbol method = symStoreValue;
-            Procedure applyToArgs = Scheme.applyToArgs;
             Object getXmlElement = runtime.lookupGlobalVarInCurrentFormEnvironment(symGetXmlElement,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
             if (responseContent instanceof Package) {
@@ -901,8 +881,8 @@ public class LoginScreen extends Form implements Runnable {
                         ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(symResponseContent),
                         " is not bound in the current context"), "Unbound Variable");
             }
-            runtime.callComponentMethod(component, method,
-                    LList.list2("accountType", applyToArgs.apply3(getXmlElement, responseContent, "type")),
+            runtime.callComponentMethod(symLocalDB, symStoreValue,
+                    LList.list2("accountType", Scheme.applyToArgs.apply3(getXmlElement, responseContent, "type")),
                     argsAt373703);
             // Passengers ("P") and drivers get different start screens
             result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1165,72 +1145,41 @@ public class LoginScreen extends Form implements Runnable {
 
     public LoginScreen() {
         ModuleInfo.register(this);
-        LoginScreen$frame $instance = new LoginScreen$frame();
-        $instance.form = this;
-        ModuleMethod moduleMethod =
-                new ModuleMethod($instance, 1, symAndroidLogForm, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
-        ModuleMethod moduleMethod2 =
-                new ModuleMethod($instance, 2, symAddToFormEnvironment, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
-        ModuleMethod moduleMethod3 =
-                new ModuleMethod($instance, 3, symLookupInFormEnvironment, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
-        ModuleMethod moduleMethod4 =
-                new ModuleMethod($instance, 5, symIsBoundInFormEnvironment, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        ModuleMethod moduleMethod5 =
-                new ModuleMethod($instance, 6, symAddToGlobalVarEnvironment, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
-        ModuleMethod moduleMethod6 =
-                new ModuleMethod($instance, 7, symAddToEvents, 8194);
-        this.add$Mnto$Mnevents = moduleMethod6;
-        ModuleMethod moduleMethod7 =
-                new ModuleMethod($instance, 8, symAddToComponents, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod7;
-        ModuleMethod moduleMethod8 =
-                new ModuleMethod($instance, 9, symAddToGlobalVars, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
-        ModuleMethod moduleMethod9 =
-                new ModuleMethod($instance, 10, symAddToFormDoAfterCreation, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
-        ModuleMethod moduleMethod10 =
-                new ModuleMethod($instance, 11, symSendError, 4097);
-        this.send$Mnerror = moduleMethod10;
-        ModuleMethod moduleMethod11 =
-                new ModuleMethod($instance, 12, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod11;
-        ModuleMethod moduleMethod12 =
-                new ModuleMethod($instance, 13, symDispatchEvent, 16388);
-        this.dispatchEvent = moduleMethod12;
-        ModuleMethod moduleMethod13 =
-                new ModuleMethod($instance, 14, symLookupHandler, 8194);
-        this.lookup$Mnhandler = moduleMethod13;
-        ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, null, 0);
+        LoginScreen$frame frame = new LoginScreen$frame();
+        frame.form = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location",
                 "/tmp/runtime2421883309074516121.scm:547");
         nullValueThunk = nullValueMethod;
-        ModuleMethod moduleMethod14 = new ModuleMethod($instance, 16, "$define", 0);
-        this.$define = moduleMethod14;
-        accountIdUrlThunk = new ModuleMethod($instance, 17, null, 0);
-        getXmlElementMethod = new ModuleMethod($instance, 18, null, 8194);
-        getXmlElementBodyMethod = new ModuleMethod($instance, 19, null, 8194);
-        getXmlElementThunk = new ModuleMethod($instance, 20, null, 0);
-        formPropertiesThunk = new ModuleMethod($instance, 21, null, 0);
-        verticalArrangementThunk = new ModuleMethod($instance, 22, null, 0);
-        verticalArrangement1Thunk = new ModuleMethod($instance, 23, null, 0);
-        phoneTextBoxThunk = new ModuleMethod($instance, 24, null, 0);
-        phoneTextBoxOnCreateThunk = new ModuleMethod($instance, 25, null, 0);
-        horizontalArrangementThunk = new ModuleMethod($instance, 26, null, 0);
-        horizontalArrangementOnCreateThunk = new ModuleMethod($instance, 27, null, 0);
-        loginButtonThunk = new ModuleMethod($instance, 28, null, 0);
-        loginButtonOnCreateThunk = new ModuleMethod($instance, 29, null, 0);
-        ModuleMethod moduleMethod15 =
-                new ModuleMethod($instance, 30, symLoginButtonClick, 0);
-        this.loginButton$Click = moduleMethod15;
-        ModuleMethod moduleMethod16 =
-                new ModuleMethod($instance, 31, symRemoteGotText, 16388);
-        this.remote$GotText = moduleMethod16;
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        accountIdUrlThunk = new ModuleMethod(frame, 17, null, 0);
+        getXmlElementMethod = new ModuleMethod(frame, 18, null, 8194);
+        getXmlElementBodyMethod = new ModuleMethod(frame, 19, null, 8194);
+        getXmlElementThunk = new ModuleMethod(frame, 20, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+        verticalArrangementThunk = new ModuleMethod(frame, 22, null, 0);
+        verticalArrangementOnCreateThunk = new ModuleMethod(frame, 23, null, 0);
+        phoneTextBoxThunk = new ModuleMethod(frame, 24, null, 0);
+        phoneTextBoxOnCreateThunk = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangementThunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangementOnCreateThunk = new ModuleMethod(frame, 27, null, 0);
+        loginButtonThunk = new ModuleMethod(frame, 28, null, 0);
+        loginButtonOnCreateThunk = new ModuleMethod(frame, 29, null, 0);
+        this.loginButton$Click = new ModuleMethod(frame, 30, symLoginButtonClick, 0);
+        this.remote$GotText = new ModuleMethod(frame, 31, symRemoteGotText, 16388);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -243,21 +243,18 @@ public class Screen1 extends Form implements Runnable {
                     symText);
             runtime.setAndCoerceProperty$Ex(symScreen1,
                     symTitle, "Screen1", symText);
-            Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(
                     symScreen1, symTitleVisible,
-                    Boolean.FALSE, symBoolean);
-            Values.writeValues(setAndCoerceProperty$Ex, $result);
+                    Boolean.FALSE, symBoolean), $result);
         } else {
             this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl =
-                    runtime.addComponentWithinRepl(symScreen1,
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1,
                             verticalArrangementType, symVerticalArrangement1,
                             verticalArrangementThunk
-                    );
-            Values.writeValues(addComponentWithinRepl, $result);
+                    ), $result);
         } else {
             this.addToComponents(symScreen1,
                     verticalArrangementType2, symVerticalArrangement1,
@@ -265,11 +262,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.loginButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl2 =
-                    runtime.addComponentWithinRepl(symVerticalArrangement1,
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1,
                             buttonType, symLoginButton,
-                            loginButtonThunk);
-            Values.writeValues(addComponentWithinRepl2, $result);
+                            loginButtonThunk), $result);
         } else {
             this.addToComponents(symVerticalArrangement1,
                     buttonType2, symLoginButton,
@@ -294,11 +289,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.createAccountButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl3 =
-                    runtime.addComponentWithinRepl(symVerticalArrangement1,
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1,
                             buttonType3, symCreateAccountButton,
-                            createAccountButtonThunk);
-            Values.writeValues(addComponentWithinRepl3, $result);
+                            createAccountButtonThunk), $result);
         } else {
             this.addToComponents(symVerticalArrangement1,
                     buttonType4, symCreateAccountButton,
@@ -683,66 +676,35 @@ public class Screen1 extends Form implements Runnable {
 
     public Screen1() {
         ModuleInfo.register(this);
-        Screen1$frame $instance = new Screen1$frame();
-        $instance.$main = this;
-        ModuleMethod moduleMethod =
-                new ModuleMethod($instance, 1, symAndroidLogForm, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
-        ModuleMethod moduleMethod2 =
-                new ModuleMethod($instance, 2, symAddToFormEnvironment, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
-        ModuleMethod moduleMethod3 =
-                new ModuleMethod($instance, 3, symLookupInFormEnvironment, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
-        ModuleMethod moduleMethod4 =
-                new ModuleMethod($instance, 5, symIsBoundInFormEnvironment, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        ModuleMethod moduleMethod5 =
-                new ModuleMethod($instance, 6, symAddToGlobalVarEnvironment, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
-        ModuleMethod moduleMethod6 =
-                new ModuleMethod($instance, 7, symAddToEvents, 8194);
-        this.add$Mnto$Mnevents = moduleMethod6;
-        ModuleMethod moduleMethod7 =
-                new ModuleMethod($instance, 8, symAddToComponents, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod7;
-        ModuleMethod moduleMethod8 =
-                new ModuleMethod($instance, 9, symAddToGlobalVars, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
-        ModuleMethod moduleMethod9 =
-                new ModuleMethod($instance, 10, symAddToFormDoAfterCreation, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
-        ModuleMethod moduleMethod10 =
-                new ModuleMethod($instance, 11, symSendError, 4097);
-        this.send$Mnerror = moduleMethod10;
-        ModuleMethod moduleMethod11 =
-                new ModuleMethod($instance, 12, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod11;
-        ModuleMethod moduleMethod12 =
-                new ModuleMethod($instance, 13, symDispatchEvent, 16388);
-        this.dispatchEvent = moduleMethod12;
-        ModuleMethod moduleMethod13 =
-                new ModuleMethod($instance, 14, symLookupHandler, 8194);
-        this.lookup$Mnhandler = moduleMethod13;
-        ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, null, 0);
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location",
                 "/tmp/runtime2421883309074516121.scm:547");
         nullValueThunk = nullValueMethod;
-        ModuleMethod moduleMethod14 = new ModuleMethod($instance, 16, "$define", 0);
-        this.$define = moduleMethod14;
-        formPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
-        verticalArrangementThunk = new ModuleMethod($instance, 18, null, 0);
-        verticalArrangementOnCreateThunk = new ModuleMethod($instance, 19, null, 0);
-        loginButtonThunk = new ModuleMethod($instance, 20, null, 0);
-        loginButtonOnCreateThunk = new ModuleMethod($instance, 21, null, 0);
-        ModuleMethod moduleMethod15 =
-                new ModuleMethod($instance, 22, symLoginButtonClick, 0);
-        this.loginButton$Click = moduleMethod15;
-        createAccountButtonThunk = new ModuleMethod($instance, 23, null, 0);
-        createAccountButtonOnCreateThunk = new ModuleMethod($instance, 24, null, 0);
-        ModuleMethod moduleMethod16 =
-                new ModuleMethod($instance, 25, symCreateAccountButtonClick, 0);
-        this.createAccountButton$Click = moduleMethod16;
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        verticalArrangementThunk = new ModuleMethod(frame, 18, null, 0);
+        verticalArrangementOnCreateThunk = new ModuleMethod(frame, 19, null, 0);
+        loginButtonThunk = new ModuleMethod(frame, 20, null, 0);
+        loginButtonOnCreateThunk = new ModuleMethod(frame, 21, null, 0);
+        this.loginButton$Click = new ModuleMethod(frame, 22, symLoginButtonClick, 0);
+        createAccountButtonThunk = new ModuleMethod(frame, 23, null, 0);
+        createAccountButtonOnCreateThunk = new ModuleMethod(frame, 24, null, 0);
+        this.createAccountButton$Click = new ModuleMethod(frame, 25, symCreateAccountButtonClick, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
