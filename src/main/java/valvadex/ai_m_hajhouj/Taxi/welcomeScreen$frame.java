@@ -36,12 +36,12 @@ public class welcomeScreen$frame extends ModuleBody {
                         // selector.
                         switch(moduleMethod.selector)
                         {
-                        case 1: // '\001'
+                        case 1:
                             $main.androidLogForm(obj);
                             obj1 = Values.empty;
                             break;
 
-                        case 3: // '\003'
+                        case 3:
                         {
                             welcomeScreen screen = $main;
                             Symbol symbol;
@@ -61,7 +61,7 @@ public class welcomeScreen$frame extends ModuleBody {
                             break;
                         }
 
-                        case 5: // '\005'
+                        case 5:
                         {
                             welcomeScreen screen = $main;
                             Symbol symbol;
@@ -78,22 +78,22 @@ public class welcomeScreen$frame extends ModuleBody {
                             break;
                         }
 
-                        case 11: // '\013'
+                        case 11:
                             $main.sendError(obj);
                             obj1 = Values.empty;
                             break;
 
-                        case 12: // '\f'
+                        case 12:
                             $main.processException(obj);
                             obj1 = Values.empty;
                             break;
 
-                        case 10: // '\n'
+                        case 10:
                             $main.addToFormDoAfterCreation(obj);
                             obj1 = Values.empty;
                             break;
 
-                        case 42: // '*'
+                        case 42:
                             obj1 = $main.msgNotifier$AfterChoosing(obj);
                             break;
 
@@ -119,14 +119,14 @@ public class welcomeScreen$frame extends ModuleBody {
                         {
                         // There is no type check here, so any object is accepted and passed
                         // through as is.
-                        case 1: // '\001'
+                        case 1:
                             callcontext.value1 = obj;
                             callcontext.proc = modulemethod;
                             callcontext.pc = 1;
                             i = 0;
                             break;
 
-                        case 3: // '\003'
+                        case 3:
                             if(!(obj instanceof Symbol))
                             {
                                 // A negative code reports a type mismatch on the first argument.
@@ -141,7 +141,7 @@ public class welcomeScreen$frame extends ModuleBody {
                             }
                             break;
 
-                        case 5: // '\005'
+                        case 5:
                             if(!(obj instanceof Symbol))
                             {
                                 i = -786431;
@@ -154,14 +154,14 @@ public class welcomeScreen$frame extends ModuleBody {
                             }
                             break;
 
-                        case 11: // '\013'
+                        case 11:
                             callcontext.value1 = obj;
                             callcontext.proc = modulemethod;
                             callcontext.pc = 1;
                             i = 0;
                             break;
 
-                        case 12: // '\f'
+                        case 12:
                             // This selector accepts only a welcomeScreen instance as its single
                             // argument.
                             if(!(obj instanceof welcomeScreen))
@@ -176,14 +176,14 @@ public class welcomeScreen$frame extends ModuleBody {
                             }
                             break;
 
-                        case 10: // '\n'
+                        case 10:
                             callcontext.value1 = obj;
                             callcontext.proc = modulemethod;
                             callcontext.pc = 1;
                             i = 0;
                             break;
 
-                        case 42: // '*'
+                        case 42:
                             callcontext.value1 = obj;
                             callcontext.proc = modulemethod;
                             callcontext.pc = 1;
@@ -209,7 +209,7 @@ public class welcomeScreen$frame extends ModuleBody {
                         Object obj2;
                         switch(moduleMethod.selector)
                         {
-                        case 2: // '\002'
+                        case 2:
                         {
                             welcomeScreen screen = $main;
                             Symbol symbol;
@@ -229,7 +229,7 @@ public class welcomeScreen$frame extends ModuleBody {
                         // Selector 3 also appears in apply1, so lookup-in-form-environment can be
                         // called with one or two arguments. match1 and match2 must both keep
                         // accepting it.
-                        case 3: // '\003'
+                        case 3:
                         {
                             welcomeScreen screen = $main;
                             Symbol symbol;
@@ -245,7 +245,7 @@ public class welcomeScreen$frame extends ModuleBody {
                             break;
                         }
 
-                        case 6: // '\006'
+                        case 6:
                         {
                             welcomeScreen screen = $main;
                             Symbol symbol;
@@ -263,16 +263,16 @@ public class welcomeScreen$frame extends ModuleBody {
                         }
 
                         // This result is returned as is, without boxing or replacement.
-                        case 14: // '\016'
+                        case 14:
                             obj2 = $main.lookupHandler(obj, obj1);
                             break;
 
-                        case 9: // '\t'
+                        case 9:
                             $main.addToGlobalVars(obj, obj1);
                             obj2 = Values.empty;
                             break;
 
-                        case 7: // '\007'
+                        case 7:
                             $main.addToEvents(obj, obj1);
                             obj2 = Values.empty;
                             break;
@@ -293,7 +293,7 @@ public class welcomeScreen$frame extends ModuleBody {
                         int i;
                         switch(modulemethod.selector)
                         {
-                        case 2: // '\002'
+                        case 2:
                             // Only the first argument is checked. The second may be any object,
                             // including null.
                             if(!(obj instanceof Symbol))
@@ -309,7 +309,7 @@ public class welcomeScreen$frame extends ModuleBody {
                             }
                             break;
 
-                        case 3: // '\003'
+                        case 3:
                             if(!(obj instanceof Symbol))
                             {
                                 i = -786431;
@@ -323,7 +323,7 @@ public class welcomeScreen$frame extends ModuleBody {
                             }
                             break;
 
-                        case 6: // '\006'
+                        case 6:
                             if(!(obj instanceof Symbol))
                             {
                                 i = -786431;
@@ -337,7 +337,7 @@ public class welcomeScreen$frame extends ModuleBody {
                             }
                             break;
 
-                        case 14: // '\016'
+                        case 14:
                             callcontext.value1 = obj;
                             callcontext.value2 = obj1;
                             callcontext.proc = modulemethod;
@@ -345,7 +345,7 @@ public class welcomeScreen$frame extends ModuleBody {
                             i = 0;
                             break;
 
-                        case 9: // '\t'
+                        case 9:
                             callcontext.value1 = obj;
                             callcontext.value2 = obj1;
                             callcontext.proc = modulemethod;
@@ -353,7 +353,7 @@ public class welcomeScreen$frame extends ModuleBody {
                             i = 0;
                             break;
 
-                        case 7: // '\007'
+                        case 7:
                             callcontext.value1 = obj;
                             callcontext.value2 = obj1;
                             callcontext.proc = modulemethod;
@@ -377,14 +377,14 @@ public class welcomeScreen$frame extends ModuleBody {
                         Object obj4;
                         switch(moduleMethod.selector)
                         {
-                        case 8: // '\b'
+                        case 8:
                             $main.addToComponents(obj, obj1, obj2, obj3);
                             obj4 = Values.empty;
                             break;
 
                         // The four casts run in argument order, so when several arguments are
                         // wrong, only the first wrong one is reported.
-                        case 13: // '\r'
+                        case 13:
                             welcomeScreen screen = $main;
                             Component component;
                             String componentName;
@@ -441,7 +441,7 @@ public class welcomeScreen$frame extends ModuleBody {
                         int i;
                         switch(modulemethod.selector)
                         {
-                        case 8: // '\b'
+                        case 8:
                             callcontext.value1 = obj;
                             callcontext.value2 = obj1;
                             callcontext.value3 = obj2;
@@ -451,7 +451,7 @@ public class welcomeScreen$frame extends ModuleBody {
                             i = 0;
                             break;
 
-                        case 13: // '\r'
+                        case 13:
                             // each argument is stored as soon as it has been checked
                             if(!(obj instanceof Component))
                             {
@@ -504,114 +504,114 @@ public class welcomeScreen$frame extends ModuleBody {
                         Object obj;
                         switch(moduleMethod.selector)
                         {
-                        case 19: // '\023'
+                        case 19:
                             obj = welcomeScreen.ticksDefault();
                             break;
 
-                        case 33: // '!'
+                        case 33:
                             obj = $main.signOutButton$Click();
                             break;
 
-                        case 23: // '\027'
+                        case 23:
                             obj = welcomeScreen.setVerticalArrangement1Properties();
                             break;
 
-                        case 21: // '\025'
+                        case 21:
                             obj = $main.welcomeScreen$BackPressed();
                             break;
 
-                        case 25: // '\031'
+                        case 25:
                             obj = welcomeScreen.setVerticalArrangement2Properties();
                             break;
 
-                        case 18: // '\022'
+                        case 18:
                             obj = welcomeScreen.refreshPositionUrlDefault();
                             break;
 
-                        case 26: // '\032'
+                        case 26:
                             obj = welcomeScreen.initVerticalArrangement2();
                             break;
 
-                        case 30: // '\036'
+                        case 30:
                             obj = welcomeScreen.initHorizontalArrangement1();
                             break;
 
-                        case 16: // '\020'
+                        case 16:
                             // $define returns nothing, so the call answers Values.empty like the
                             // other void cases.
                             $main.$define();
                             obj = Values.empty;
                             break;
 
-                        case 20: // '\024'
+                        case 20:
                             obj = welcomeScreen.setFormProperties();
                             break;
 
-                        case 31: // '\037'
+                        case 31:
                             obj = welcomeScreen.setSignOutButtonProperties();
                             break;
 
-                        case 36: // '$'
+                        case 36:
                             obj = welcomeScreen.setContinueButtonProperties();
                             break;
 
-                        case 17: // '\021'
+                        case 17:
                             obj = welcomeScreen.accountIdDefault();
                             break;
 
-                        case 37: // '%'
+                        case 37:
                             obj = welcomeScreen.initContinueButton();
                             break;
 
-                        case 28: // '\034'
+                        case 28:
                             obj = welcomeScreen.initGpsStatus();
                             break;
 
-                        case 39: // '\''
+                        case 39:
                             obj = welcomeScreen.setGpsProperties();
                             break;
 
-                        case 34: // '"'
+                        case 34:
                             obj = welcomeScreen.setLabel1Properties();
                             break;
 
-                        case 15: // '\017'
+                        case 15:
                             obj = welcomeScreen.nullValue();
                             break;
 
-                        case 24: // '\030'
+                        case 24:
                             obj = welcomeScreen.initVerticalArrangement1();
                             break;
 
-                        case 35: // '#'
+                        case 35:
                             obj = welcomeScreen.initLabel1();
                             break;
 
-                        case 22: // '\026'
+                        case 22:
                             obj = $main.welcomeScreen$Initialize();
                             break;
 
-                        case 40: // '('
+                        case 40:
                             obj = welcomeScreen.initGps();
                             break;
 
-                        case 32: // ' '
+                        case 32:
                             obj = welcomeScreen.initSignOutButton();
                             break;
 
-                        case 38: // '&'
+                        case 38:
                             obj = $main.continueButton$Click();
                             break;
 
-                        case 41: // ')'
+                        case 41:
                             obj = $main.gpsClock$Timer();
                             break;
 
-                        case 29: // '\035'
+                        case 29:
                             obj = welcomeScreen.setHorizontalArrangement1Properties();
                             break;
 
-                        case 27: // '\033'
+                        case 27:
                             obj = welcomeScreen.setGpsStatusProperties();
                             break;
 
@@ -633,163 +633,163 @@ public class welcomeScreen$frame extends ModuleBody {
                         int i;
                         switch(modulemethod.selector)
                         {
-                        case 19: // '\023'
+                        case 19:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 33: // '!'
+                        case 33:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 23: // '\027'
+                        case 23:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 21: // '\025'
+                        case 21:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 25: // '\031'
+                        case 25:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 18: // '\022'
+                        case 18:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 26: // '\032'
+                        case 26:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 30: // '\036'
+                        case 30:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 16: // '\020'
+                        case 16:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 20: // '\024'
+                        case 20:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 31: // '\037'
+                        case 31:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 36: // '$'
+                        case 36:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 17: // '\021'
+                        case 17:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 37: // '%'
+                        case 37:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 28: // '\034'
+                        case 28:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 39: // '\''
+                        case 39:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 34: // '"'
+                        case 34:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 15: // '\017'
+                        case 15:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 24: // '\030'
+                        case 24:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 35: // '#'
+                        case 35:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 22: // '\026'
+                        case 22:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 40: // '('
+                        case 40:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 32: // ' '
+                        case 32:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 38: // '&'
+                        case 38:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 41: // ')'
+                        case 41:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 29: // '\035'
+                        case 29:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
                             break;
 
-                        case 27: // '\033'
+                        case 27:
                             callcontext.proc = modulemethod;
                             callcontext.pc = 0;
                             i = 0;
