@@ -553,11 +553,9 @@ public class welcomeScreen extends Form implements Runnable
     {
 
         runtime.setThisForm();
-        SimpleSymbol objectName = msgNotifierName;
-        SimpleSymbol methodName = showChooseDialogMethod;
         Pair args = LList.list1("Are you sure to exit the application ?");
         LList.chain4(args, "Quit", "Yes", "No", Boolean.TRUE);
-        return runtime.callComponentMethod(objectName, methodName, args, showChooseDialogPosition);
+        return runtime.callComponentMethod(msgNotifierName, showChooseDialogMethod, args, showChooseDialogPosition);
     }
 
     public Object welcomeScreen$Initialize() throws Throwable
@@ -609,8 +607,7 @@ public class welcomeScreen extends Form implements Runnable
 
         Environment env = this.form$Mnenvironment;
         // Without an environment the default value is returned
-        boolean hasEnvironment = env != null;
-        return (hasEnvironment ? env.isBound(name) : hasEnvironment) ? env.get(name) : defaultValue;
+        return env != null && env.isBound(name) ? env.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name)
@@ -662,8 +659,7 @@ public class welcomeScreen extends Form implements Runnable
         try
         {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            String str = message == null ? null : message.toString();
-            RuntimeErrorAlert.alert(this, str, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable e)
         {
@@ -675,9 +671,8 @@ public class welcomeScreen extends Form implements Runnable
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
     {
 
-        SimpleSymbol componentSymbol;
         boolean result = false;
-        componentSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentSymbol))
         {
             if (lookupInFormEnvironment(componentSymbol) == component)
@@ -715,7 +710,7 @@ public class welcomeScreen extends Form implements Runnable
     @Override
     public void $define()
     {
-        Object components;
+        Object rest;
         Pair pair;
         Object descriptors;
 
@@ -736,16 +731,16 @@ public class welcomeScreen extends Form implements Runnable
             welcomeScreen = this;
             addToFormEnvironment(formSymbol, this);
 
-            components = this.events$Mnto$Mnregister;
-            while (components != LList.Empty)
+            rest = this.events$Mnto$Mnregister;
+            while (rest != LList.Empty)
             {
                 try
                 {
-                    pair = (Pair) components;
+                    pair = (Pair) rest;
                 }
                 catch (ClassCastException e)
                 {
-                    throw new WrongType(e, "arg0", -2, components);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
 
                 Object eventInfo = pair.getCar();
@@ -758,7 +753,7 @@ public class welcomeScreen extends Form implements Runnable
 
                 EventDispatcher.registerEventForDelegation(this, registeredName, eventName == null ? null : eventName.toString());
 
-                components = pair.getCdr();
+                rest = pair.getCdr();
 
             }
 
@@ -766,19 +761,19 @@ public class welcomeScreen extends Form implements Runnable
             {
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
 
-                components = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
-                while (components != LList.Empty)
+                while (rest != LList.Empty)
                 {
                     Symbol symbol;
 
                     try
                     {
-                        pair = (Pair) components;
+                        pair = (Pair) rest;
                     }
                     catch (ClassCastException e)
                     {
-                        throw new WrongType(e, "arg0", -2, components);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
 
                     Object varInfo = pair.getCar();
@@ -795,43 +790,43 @@ public class welcomeScreen extends Form implements Runnable
                     }
 
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
-                    components = pair.getCdr();
+                    rest = pair.getCdr();
 
                 }
 
-                components = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
 
-                while (components != LList.Empty)
+                while (rest != LList.Empty)
                 {
 
                     try
                     {
-                        pair = (Pair) components;
+                        pair = (Pair) rest;
                     }
                     catch (ClassCastException e)
                     {
-                        throw new WrongType(e, "arg0", -2, components);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
 
                     misc.force(pair.getCar());
-                    components = pair.getCdr();
+                    rest = pair.getCdr();
 
                 }
 
-                components = lists.reverse(this.components$Mnto$Mncreate);
-                descriptors = components;
+                rest = lists.reverse(this.components$Mnto$Mncreate);
+                descriptors = rest;
 
-                while (components != LList.Empty)
+                while (rest != LList.Empty)
                 {
                     Symbol symbol;
 
                     try
                     {
-                        pair = (Pair) components;
+                        pair = (Pair) rest;
                     }
                     catch (ClassCastException e)
                     {
-                        throw new WrongType(e, "arg0", -2, components);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
 
                     Object componentInfo = pair.getCar();
@@ -866,22 +861,22 @@ public class welcomeScreen extends Form implements Runnable
 
                     addToFormEnvironment(symbol, componentObject);
 
-                    components = pair.getCdr();
+                    rest = pair.getCdr();
 
                 }
 
-                components = descriptors;
+                rest = descriptors;
 
-                while (components != LList.Empty)
+                while (rest != LList.Empty)
                 {
 
                     try
                     {
-                        pair = (Pair) components;
+                        pair = (Pair) rest;
                     }
                     catch (ClassCastException e)
                     {
-                        throw new WrongType(e, "arg0", -2, components);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
 
                     Object componentInfo = pair.getCar();
@@ -892,7 +887,7 @@ public class welcomeScreen extends Form implements Runnable
                     {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    components = pair.getCdr();
+                    rest = pair.getCdr();
 
                 }
 
@@ -1396,31 +1391,19 @@ public class welcomeScreen extends Form implements Runnable
         ModuleInfo.register(this);
         welcomeScreen$frame frame = new welcomeScreen$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = androidLogFormName;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = addToFormEnvironmentName;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentName;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentName;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentName;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = addToEventsName;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToComponentsName;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = addToGlobalVarsName;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationName;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = sendErrorName;
-        send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = dispatchEventName;
-        dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = lookupHandlerName;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2421883309074516121.scm:547");
         nullValueThunk = moduleMethod;
@@ -1429,10 +1412,8 @@ public class welcomeScreen extends Form implements Runnable
         refreshPositionUrlThunk = new ModuleMethod(frame, 18, null, 0);
         ticksThunk = new ModuleMethod(frame, 19, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol simpleSymbol13 = backPressedHandlerName;
-        welcomeScreen$BackPressed = new ModuleMethod(frame, 21, simpleSymbol13, 0);
-        SimpleSymbol simpleSymbol14 = initializeHandlerName;
-        welcomeScreen$Initialize = new ModuleMethod(frame, 22, simpleSymbol14, 0);
+        welcomeScreen$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerName, 0);
+        welcomeScreen$Initialize = new ModuleMethod(frame, 22, initializeHandlerName, 0);
         verticalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
         verticalArrangement1InitThunk = new ModuleMethod(frame, 24, null, 0);
         verticalArrangement2Thunk = new ModuleMethod(frame, 25, null, 0);
@@ -1443,20 +1424,16 @@ public class welcomeScreen extends Form implements Runnable
         horizontalArrangement1InitThunk = new ModuleMethod(frame, 30, null, 0);
         signOutButtonThunk = new ModuleMethod(frame, 31, null, 0);
         signOutButtonInitThunk = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol simpleSymbol15 = signOutButtonClickHandler;
-        signOutButton$Click = new ModuleMethod(frame, 33, simpleSymbol15, 0);
+        signOutButton$Click = new ModuleMethod(frame, 33, signOutButtonClickHandler, 0);
         label1Thunk = new ModuleMethod(frame, 34, null, 0);
         label1InitThunk = new ModuleMethod(frame, 35, null, 0);
         continueButtonThunk = new ModuleMethod(frame, 36, null, 0);
         continueButtonInitThunk = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol simpleSymbol16 = continueButtonClickHandler;
-        continueButton$Click = new ModuleMethod(frame, 38, simpleSymbol16, 0);
+        continueButton$Click = new ModuleMethod(frame, 38, continueButtonClickHandler, 0);
         gpsThunk = new ModuleMethod(frame, 39, null, 0);
         gpsInitThunk = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol simpleSymbol17 = gpsClockTimerHandler;
-        gpsClock$Timer = new ModuleMethod(frame, 41, simpleSymbol17, 0);
-        SimpleSymbol simpleSymbol18 = msgNotifierAfterChoosingHandler;
-        msgNotifier$AfterChoosing = new ModuleMethod(frame, 42, simpleSymbol18, 4097);
+        gpsClock$Timer = new ModuleMethod(frame, 41, gpsClockTimerHandler, 0);
+        msgNotifier$AfterChoosing = new ModuleMethod(frame, 42, msgNotifierAfterChoosingHandler, 4097);
     }
 
     // Rethrows any throwable without declaring it
