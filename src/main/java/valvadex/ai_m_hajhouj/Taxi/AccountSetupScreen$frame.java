@@ -33,81 +33,81 @@ public class AccountSetupScreen$frame extends ModuleBody
     case 52: 
       return $main.cancelButton$Click();
     case 51: 
-      return AccountSetupScreen.lambda33();
+      return AccountSetupScreen.configureCancelButtonOnCreate();
     case 50: 
-      return AccountSetupScreen.lambda32();
+      return AccountSetupScreen.configureCancelButton();
     case 49: 
-      return AccountSetupScreen.lambda31();
+      return AccountSetupScreen.configureLabel2OnCreate();
     case 48: 
-      return AccountSetupScreen.lambda30();
+      return AccountSetupScreen.configureLabel2();
     case 47: 
       return $main.registerButton$Click();
     case 46: 
-      return AccountSetupScreen.lambda29();
+      return AccountSetupScreen.configureRegisterButtonOnCreate();
     case 45: 
-      return AccountSetupScreen.lambda28();
+      return AccountSetupScreen.configureRegisterButton();
     case 44: 
-      return AccountSetupScreen.lambda27();
+      return AccountSetupScreen.configureHorizontalArrangement2OnCreate();
     case 43: 
-      return AccountSetupScreen.lambda26();
+      return AccountSetupScreen.configureHorizontalArrangement2();
     case 42: 
-      return AccountSetupScreen.lambda25();
+      return AccountSetupScreen.configureTaxiNumberTextBoxOnCreate();
     case 41: 
-      return AccountSetupScreen.lambda24();
+      return AccountSetupScreen.configureTaxiNumberTextBox();
     case 40: 
-      return AccountSetupScreen.lambda23();
+      return AccountSetupScreen.configureTaxiNameTextBoxOnCreate();
     case 39: 
-      return AccountSetupScreen.lambda22();
+      return AccountSetupScreen.configureTaxiNameTextBox();
     case 38: 
-      return AccountSetupScreen.lambda21();
+      return AccountSetupScreen.configureVerticalArrangement2OnCreate();
     case 37: 
-      return AccountSetupScreen.lambda20();
+      return AccountSetupScreen.configureVerticalArrangement2();
     case 36: 
       return $main.manCheckBox$Changed();
     case 35: 
-      return AccountSetupScreen.lambda19();
+      return AccountSetupScreen.configureManCheckBoxOnCreate();
     case 34: 
-      return AccountSetupScreen.lambda18();
+      return AccountSetupScreen.configureManCheckBox();
     case 33: 
       return $main.womanCheckBox$Changed();
     case 32: 
-      return AccountSetupScreen.lambda17();
+      return AccountSetupScreen.configureWomanCheckBoxOnCreate();
     case 31: 
-      return AccountSetupScreen.lambda16();
+      return AccountSetupScreen.configureWomanCheckBox();
     case 30: 
-      return AccountSetupScreen.lambda15();
+      return AccountSetupScreen.configureHorizontalArrangement1OnCreate();
     case 29: 
-      return AccountSetupScreen.lambda14();
+      return AccountSetupScreen.configureHorizontalArrangement1();
     case 28: 
-      return AccountSetupScreen.lambda13();
+      return AccountSetupScreen.configureLabel1OnCreate();
     case 27: 
-      return AccountSetupScreen.lambda12();
+      return AccountSetupScreen.configureLabel1();
     case 26: 
-      return AccountSetupScreen.lambda11();
+      return AccountSetupScreen.configurePhoneTextBoxOnCreate();
     case 25: 
-      return AccountSetupScreen.lambda10();
+      return AccountSetupScreen.configurePhoneTextBox();
     case 24: 
-      return AccountSetupScreen.lambda9();
+      return AccountSetupScreen.configureNameTextBoxOnCreate();
     case 23: 
-      return AccountSetupScreen.lambda8();
+      return AccountSetupScreen.configureNameTextBox();
     case 22: 
-      return AccountSetupScreen.lambda7();
+      return AccountSetupScreen.configureVerticalArrangement1OnCreate();
     case 21: 
-      return AccountSetupScreen.lambda6();
+      return AccountSetupScreen.configureVerticalArrangement1();
     case 20: 
       return $main.AccountSetupScreen$Initialize();
     case 19: 
-      return AccountSetupScreen.lambda5();
+      return AccountSetupScreen.setFormProperties();
     case 18: 
-      return AccountSetupScreen.lambda4();
+      return AccountSetupScreen.accountTypeDefault();
     case 17: 
-      return AccountSetupScreen.lambda3();
+      return AccountSetupScreen.createAccountUrl();
     case 16: 
       // $define returns nothing, so Values.empty stands in as the Scheme result.
       $main.$define();
       return Values.empty;
     case 15: 
-      return AccountSetupScreen.lambda2();
+      return AccountSetupScreen.nullValue();
     }
   }
   

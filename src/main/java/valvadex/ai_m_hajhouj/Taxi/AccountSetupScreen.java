@@ -52,186 +52,186 @@ import kawa.standard.require;
 public class AccountSetupScreen extends Form implements Runnable {
 
     public static AccountSetupScreen AccountSetupScreen;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static final SimpleSymbol Lit147;
-    static final SimpleSymbol Lit146;
-    static final SimpleSymbol Lit145;
-    static final SimpleSymbol Lit144;
-    static final SimpleSymbol Lit143;
-    static final SimpleSymbol Lit142;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit135;
-    static final FString Lit134;
-    static final FString Lit133;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit6;
-    static final PairWithPosition Lit130;
-    static final PairWithPosition Lit129;
-    static final PairWithPosition Lit128;
-    static final PairWithPosition Lit127;
-    static final SimpleSymbol Lit126;
-    static final PairWithPosition Lit125;
-    static final PairWithPosition Lit124;
-    static final PairWithPosition Lit123;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit121;
-    static final PairWithPosition Lit120;
-    static final PairWithPosition Lit119;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit117;
-    static final FString Lit116;
-    static final FString Lit115;
-    static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit113;
-    static final PairWithPosition Lit112;
-    static final PairWithPosition Lit111;
-    static final SimpleSymbol Lit110;
-    static final FString Lit109;
-    static final FString Lit108;
-    static final SimpleSymbol Lit107;
-    static final SimpleSymbol Lit10;
-    static final PairWithPosition Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final IntNum Lit103;
-    static final IntNum Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final FString Lit99;
-    static final SimpleSymbol Lit98;
-    static final FString Lit97;
-    static final SimpleSymbol Lit96;
-    static final SimpleSymbol Lit95;
-    static final PairWithPosition Lit94;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit92;
-    static final PairWithPosition Lit91;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit89;
-    static final PairWithPosition Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
-    static final PairWithPosition Lit85;
-    static final PairWithPosition Lit84;
-    static final FString Lit83;
-    static final IntNum Lit82;
-    static final IntNum Lit81;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final FString Lit77;
-    static final SimpleSymbol Lit76;
-    static final FString Lit75;
-    static final FString Lit74;
-    static final IntNum Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final FString Lit70;
-    static final IntNum Lit69;
-    static final SimpleSymbol Lit68;
-    static final FString Lit67;
-    static final FString Lit66;
-    static final FString Lit65;
-    static final SimpleSymbol Lit64;
-    static final FString Lit63;
-    static final IntNum Lit62;
-    static final FString Lit61;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final IntNum Lit55;
-    static final SimpleSymbol Lit54;
-    static final FString Lit53;
-    static final FString Lit52;
-    static final SimpleSymbol Lit51;
-    static final FString Lit50;
-    static final FString Lit49;
-    static final IntNum Lit48;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit46;
-    static final FString Lit45;
-    static final FString Lit44;
-    static final IntNum Lit43;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit41;
-    static final FString Lit40;
-    static final FString Lit39;
-    static final IntNum Lit38;
-    static final SimpleSymbol Lit37;
-    static final IntNum Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final IntNum Lit33;
-    static final SimpleSymbol Lit32;
-    static final IntNum Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final FString Lit27;
-    static final FString Lit26;
-    static final SimpleSymbol Lit25;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final IntNum Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final FString Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final PairWithPosition Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod createAccountUrlThunk = null;
+    static ModuleMethod accountTypeThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
+    static ModuleMethod verticalArrangement1OnCreateThunk = null;
+    static ModuleMethod nameTextBoxThunk = null;
+    static ModuleMethod nameTextBoxOnCreateThunk = null;
+    static ModuleMethod phoneTextBoxThunk = null;
+    static ModuleMethod phoneTextBoxOnCreateThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod label1OnCreateThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod horizontalArrangement1OnCreateThunk = null;
+    static ModuleMethod womanCheckBoxThunk = null;
+    static ModuleMethod womanCheckBoxOnCreateThunk = null;
+    static ModuleMethod manCheckBoxThunk = null;
+    static ModuleMethod manCheckBoxOnCreateThunk = null;
+    static ModuleMethod verticalArrangement2Thunk = null;
+    static ModuleMethod verticalArrangement2OnCreateThunk = null;
+    static ModuleMethod taxiNameTextBoxThunk = null;
+    static ModuleMethod taxiNameTextBoxOnCreateThunk = null;
+    static ModuleMethod taxiNumberTextBoxThunk = null;
+    static ModuleMethod taxiNumberTextBoxOnCreateThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod horizontalArrangement2OnCreateThunk = null;
+    static ModuleMethod registerButtonThunk = null;
+    static ModuleMethod registerButtonOnCreateThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod label2OnCreateThunk = null;
+    static ModuleMethod cancelButtonThunk = null;
+    static ModuleMethod cancelButtonOnCreateThunk = null;
+    static final SimpleSymbol symAny;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final FString tinyDbType2;
+    static final FString tinyDbType;
+    static final SimpleSymbol symGotText;
+    static final SimpleSymbol symRemoteGotText;
+    static final SimpleSymbol symText;
+    static final PairWithPosition argsAt799720;
+    static final PairWithPosition argsAt799540;
+    static final PairWithPosition argsAt799380;
+    static final PairWithPosition argsAt799340;
+    static final SimpleSymbol symGetValue;
+    static final PairWithPosition argsAt799120;
+    static final PairWithPosition argsAt798870;
+    static final PairWithPosition argsAt795604;
+    static final SimpleSymbol symStoreValue;
+    static final SimpleSymbol symLocalDB;
+    static final PairWithPosition argsAt795244;
+    static final PairWithPosition argsAt794954;
+    static final SimpleSymbol symResponseContent;
+    static final SimpleSymbol symDismissProgressDialog;
+    static final FString webType2;
+    static final FString webType;
+    static final SimpleSymbol symAfterChoosing;
+    static final SimpleSymbol symMsgNotifierAfterChoosing;
+    static final PairWithPosition argsAt762246;
+    static final PairWithPosition argsAt762066;
+    static final SimpleSymbol symChoice;
+    static final FString notifierType2;
+    static final FString notifierType;
+    static final SimpleSymbol symCancelButtonClick;
+    static final SimpleSymbol symBoolean;
+    static final PairWithPosition argsAt729328;
+    static final SimpleSymbol symShowChooseDialog;
+    static final FString buttonType4;
+    static final IntNum cancelButtonTextColor;
+    static final IntNum cancelButtonBackgroundColor;
+    static final SimpleSymbol symCancelButton;
+    static final FString buttonType3;
+    static final FString labelType4;
+    static final SimpleSymbol symLabel2;
+    static final FString labelType3;
+    static final SimpleSymbol symClick;
+    static final SimpleSymbol symRegisterButtonClick;
+    static final PairWithPosition argsAt663712;
+    static final SimpleSymbol symShowProgressDialog;
+    static final SimpleSymbol symGet;
+    static final PairWithPosition argsAt660636;
+    static final SimpleSymbol symUrl;
+    static final SimpleSymbol symRemote;
+    static final PairWithPosition argsAt656220;
+    static final SimpleSymbol symShowMessageDialog;
+    static final SimpleSymbol symMsgNotifier;
+    static final PairWithPosition argsAt655880;
+    static final PairWithPosition argsAt655690;
+    static final FString buttonType2;
+    static final IntNum registerButtonTextColor;
+    static final IntNum registerButtonBackgroundColor;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symRegisterButton;
+    static final FString buttonType;
+    static final FString horizontalArrangementType4;
+    static final SimpleSymbol symHorizontalArrangement2;
+    static final FString horizontalArrangementType3;
+    static final FString textBoxType8;
+    static final IntNum taxiNumberTextBoxTextColor;
+    static final SimpleSymbol symTaxiNumberTextBox;
+    static final FString textBoxType7;
+    static final FString textBoxType6;
+    static final IntNum taxiNameTextBoxTextColor;
+    static final SimpleSymbol symTaxiNameTextBox;
+    static final FString textBoxType5;
+    static final FString verticalArrangementType4;
+    static final FString verticalArrangementType3;
+    static final SimpleSymbol symManCheckBoxChanged;
+    static final FString checkBoxType4;
+    static final IntNum manCheckBoxTextColor;
+    static final FString checkBoxType3;
+    static final SimpleSymbol symChanged;
+    static final SimpleSymbol symWomanCheckBoxChanged;
+    static final SimpleSymbol symManCheckBox;
+    static final SimpleSymbol symChecked;
+    static final FString checkBoxType2;
+    static final IntNum womanCheckBoxTextColor;
+    static final SimpleSymbol symWomanCheckBox;
+    static final FString checkBoxType;
+    static final FString horizontalArrangementType2;
+    static final SimpleSymbol symHorizontalArrangement1;
+    static final FString horizontalArrangementType;
+    static final FString labelType2;
+    static final IntNum labelTextColor;
+    static final SimpleSymbol symTextProperty;
+    static final SimpleSymbol symLabel1;
+    static final FString labelType;
+    static final FString textBoxType4;
+    static final IntNum phoneTextBoxTextColor;
+    static final SimpleSymbol symNumbersOnly;
+    static final SimpleSymbol symPhoneTextBox;
+    static final FString textBoxType3;
+    static final FString textBoxType2;
+    static final IntNum nameTextBoxTextColor;
+    static final SimpleSymbol symTextColor;
+    static final IntNum intOne;
+    static final SimpleSymbol symTextAlignment;
+    static final SimpleSymbol symHint;
+    static final IntNum intMinus1090;
+    static final SimpleSymbol symFontTypeface;
+    static final IntNum intFifteen;
+    static final SimpleSymbol symFontSize;
+    static final SimpleSymbol symFontBold;
+    static final SimpleSymbol symNameTextBox;
+    static final FString textBoxType;
+    static final FString verticalArrangementType2;
+    static final SimpleSymbol symWidth;
+    static final IntNum intMinusTwo;
+    static final SimpleSymbol symHeight;
+    static final IntNum intTwo;
+    static final SimpleSymbol symAlignVertical;
+    static final SimpleSymbol symNumber;
+    static final IntNum intThree;
+    static final SimpleSymbol symAlignHorizontal;
+    static final SimpleSymbol symVerticalArrangement1;
+    static final FString verticalArrangementType;
+    static final SimpleSymbol symInitialize;
+    static final SimpleSymbol symAccountSetupScreenInitialize;
+    static final PairWithPosition argsAt123170;
+    static final SimpleSymbol symVisible;
+    static final SimpleSymbol symVerticalArrangement2;
+    static final SimpleSymbol symTitleVisible;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symScreenOrientation;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symAccountType;
+    static final SimpleSymbol symCreateAccountUrl;
+    static final SimpleSymbol symNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symAccountSetupScreen;
     public Boolean $Stdebug$Mnform$St;
     public HorizontalArrangement HorizontalArrangement1;
     public HorizontalArrangement HorizontalArrangement2;
@@ -282,109 +282,109 @@ public class AccountSetupScreen extends Form implements Runnable {
     // Interned symbols, constants and source positions used by the YAIL runtime.
     static {
         try {
-            Lit147 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit146 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit145 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit144 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit143 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit142 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit141 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit134 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit133 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit132 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("remote$GotText").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit130 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit147, LList.Empty,
+            symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            tinyDbType2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+            symGotText = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            symRemoteGotText = (SimpleSymbol) new SimpleSymbol("remote$GotText").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            argsAt799720 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     799726),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     799720);
-            Lit129 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit147, LList.Empty,
+            argsAt799540 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     799546),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     799540);
-            Lit128 = PairWithPosition.make(Lit147,
-                    PairWithPosition.make(Lit147, LList.Empty,
+            argsAt799380 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     799385),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     799380);
-            Lit127 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit147, LList.Empty,
+            argsAt799340 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     799346),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     799340);
-            Lit126 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit125 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit147, LList.Empty,
+            symGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            argsAt799120 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     799126),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     799120);
-            Lit124 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit147, LList.Empty,
+            argsAt798870 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     798876),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     798870);
-            Lit123 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit147, LList.Empty,
+            argsAt795604 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     795610),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     795604);
-            Lit122 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("localDB").readResolve();
-            Lit120 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6, LList.Empty,
+            symStoreValue = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            symLocalDB = (SimpleSymbol) new SimpleSymbol("localDB").readResolve();
+            argsAt795244 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     795255),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     795250),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     795244);
-            Lit119 = PairWithPosition.make(Lit147,
-                    PairWithPosition.make(Lit147, LList.Empty,
+            argsAt794954 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     794959),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     794954);
-            Lit118 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit115 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            Lit113 = (SimpleSymbol) new SimpleSymbol("msgNotifier$AfterChoosing").readResolve();
-            Lit112 = PairWithPosition.make(Lit6, LList.Empty,
+            symResponseContent = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+            symDismissProgressDialog = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+            webType2 = new FString("com.google.appinventor.components.runtime.Web");
+            webType = new FString("com.google.appinventor.components.runtime.Web");
+            symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            symMsgNotifierAfterChoosing = (SimpleSymbol) new SimpleSymbol("msgNotifier$AfterChoosing").readResolve();
+            argsAt762246 = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     762246);
-            Lit111 = PairWithPosition.make(Lit147,
-                    PairWithPosition.make(Lit147, LList.Empty,
+            argsAt762066 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     762071),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     762066);
-            Lit110 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit108 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit107 = (SimpleSymbol) new SimpleSymbol("cancelButton$Click").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit106 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit10, LList.Empty,
+            symChoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            notifierType2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+            symCancelButtonClick = (SimpleSymbol) new SimpleSymbol("cancelButton$Click").readResolve();
+            symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            argsAt729328 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symBoolean, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     729349),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
@@ -395,42 +395,42 @@ public class AccountSetupScreen extends Form implements Runnable {
                     729334),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     729328);
-            Lit105 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.Button");
+            symShowChooseDialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            buttonType4 = new FString("com.google.appinventor.components.runtime.Button");
             int[] cancelTextColorWords = new int[2];
             cancelTextColorWords[0] = -12303292;
-            Lit103 = IntNum.make(cancelTextColorWords);
+            cancelButtonTextColor = IntNum.make(cancelTextColorWords);
             int[] cancelBackgroundWords = new int[2];
             cancelBackgroundWords[0] = -20561;
-            Lit102 = IntNum.make(cancelBackgroundWords);
-            Lit101 = (SimpleSymbol) new SimpleSymbol("cancelButton").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit98 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit96 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit95 = (SimpleSymbol) new SimpleSymbol("registerButton$Click").readResolve();
-            Lit94 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6, LList.Empty,
+            cancelButtonBackgroundColor = IntNum.make(cancelBackgroundWords);
+            symCancelButton = (SimpleSymbol) new SimpleSymbol("cancelButton").readResolve();
+            buttonType3 = new FString("com.google.appinventor.components.runtime.Button");
+            labelType4 = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            labelType3 = new FString("com.google.appinventor.components.runtime.Label");
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symRegisterButtonClick = (SimpleSymbol) new SimpleSymbol("registerButton$Click").readResolve();
+            argsAt663712 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     663718),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     663712);
-            Lit93 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            Lit91 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6, LList.Empty,
+            symShowProgressDialog = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            symGet = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            argsAt660636 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     660697),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
@@ -457,136 +457,136 @@ public class AccountSetupScreen extends Form implements Runnable {
                     660642),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     660636);
-            Lit90 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("remote").readResolve();
-            Lit88 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6,
-                    PairWithPosition.make(Lit6, LList.Empty,
+            symUrl = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            symRemote = (SimpleSymbol) new SimpleSymbol("remote").readResolve();
+            argsAt656220 = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     656231),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     656226),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     656220);
-            Lit87 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("msgNotifier").readResolve();
-            Lit85 = PairWithPosition.make(Lit147,
-                    PairWithPosition.make(Lit147, LList.Empty,
+            symShowMessageDialog = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+            symMsgNotifier = (SimpleSymbol) new SimpleSymbol("msgNotifier").readResolve();
+            argsAt655880 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     655885),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     655880);
-            Lit84 = PairWithPosition.make(Lit147,
-                    PairWithPosition.make(Lit147, LList.Empty,
+            argsAt655690 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     655695),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     655690);
-            Lit83 = new FString("com.google.appinventor.components.runtime.Button");
+            buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
             int[] registerTextColorWords = new int[2];
             registerTextColorWords[0] = -12303292;
-            Lit82 = IntNum.make(registerTextColorWords);
+            registerButtonTextColor = IntNum.make(registerTextColorWords);
             int[] registerBackgroundWords = new int[2];
             registerBackgroundWords[0] = -20561;
-            Lit81 = IntNum.make(registerBackgroundWords);
-            Lit80 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("registerButton").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit74 = new FString("com.google.appinventor.components.runtime.TextBox");
+            registerButtonBackgroundColor = IntNum.make(registerBackgroundWords);
+            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            symRegisterButton = (SimpleSymbol) new SimpleSymbol("registerButton").readResolve();
+            buttonType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementType4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            horizontalArrangementType3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            textBoxType8 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] taxiNumberTextColorWords = new int[2];
             taxiNumberTextColorWords[0] = -12303292;
-            Lit73 = IntNum.make(taxiNumberTextColorWords);
-            Lit72 = (SimpleSymbol) new SimpleSymbol("taxiNumberTextBox").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit70 = new FString("com.google.appinventor.components.runtime.TextBox");
+            taxiNumberTextBoxTextColor = IntNum.make(taxiNumberTextColorWords);
+            symTaxiNumberTextBox = (SimpleSymbol) new SimpleSymbol("taxiNumberTextBox").readResolve();
+            textBoxType7 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBoxType6 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] taxiNameTextColorWords = new int[2];
             taxiNameTextColorWords[0] = -12303292;
-            Lit69 = IntNum.make(taxiNameTextColorWords);
-            Lit68 = (SimpleSymbol) new SimpleSymbol("taxiNameTextBox").readResolve();
-            Lit67 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit66 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit65 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit64 = (SimpleSymbol) new SimpleSymbol("manCheckBox$Changed").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.CheckBox");
+            taxiNameTextBoxTextColor = IntNum.make(taxiNameTextColorWords);
+            symTaxiNameTextBox = (SimpleSymbol) new SimpleSymbol("taxiNameTextBox").readResolve();
+            textBoxType5 = new FString("com.google.appinventor.components.runtime.TextBox");
+            verticalArrangementType4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangementType3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symManCheckBoxChanged = (SimpleSymbol) new SimpleSymbol("manCheckBox$Changed").readResolve();
+            checkBoxType4 = new FString("com.google.appinventor.components.runtime.CheckBox");
             int[] manTextColorWords = new int[2];
             manTextColorWords[0] = -12303292;
-            Lit62 = IntNum.make(manTextColorWords);
-            Lit61 = new FString("com.google.appinventor.components.runtime.CheckBox");
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("womanCheckBox$Changed").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("manCheckBox").readResolve();
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.CheckBox");
+            manCheckBoxTextColor = IntNum.make(manTextColorWords);
+            checkBoxType3 = new FString("com.google.appinventor.components.runtime.CheckBox");
+            symChanged = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
+            symWomanCheckBoxChanged = (SimpleSymbol) new SimpleSymbol("womanCheckBox$Changed").readResolve();
+            symManCheckBox = (SimpleSymbol) new SimpleSymbol("manCheckBox").readResolve();
+            symChecked = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+            checkBoxType2 = new FString("com.google.appinventor.components.runtime.CheckBox");
             int[] womanTextColorWords = new int[2];
             womanTextColorWords[0] = -12303292;
-            Lit55 = IntNum.make(womanTextColorWords);
-            Lit54 = (SimpleSymbol) new SimpleSymbol("womanCheckBox").readResolve();
-            Lit53 = new FString("com.google.appinventor.components.runtime.CheckBox");
-            Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit51 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit49 = new FString("com.google.appinventor.components.runtime.Label");
+            womanCheckBoxTextColor = IntNum.make(womanTextColorWords);
+            symWomanCheckBox = (SimpleSymbol) new SimpleSymbol("womanCheckBox").readResolve();
+            checkBoxType = new FString("com.google.appinventor.components.runtime.CheckBox");
+            horizontalArrangementType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelType2 = new FString("com.google.appinventor.components.runtime.Label");
             int[] genderTextColorWords = new int[2];
             genderTextColorWords[0] = -12303292;
-            Lit48 = IntNum.make(genderTextColorWords);
-            Lit47 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit44 = new FString("com.google.appinventor.components.runtime.TextBox");
+            labelTextColor = IntNum.make(genderTextColorWords);
+            symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            labelType = new FString("com.google.appinventor.components.runtime.Label");
+            textBoxType4 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] phoneTextColorWords = new int[2];
             phoneTextColorWords[0] = -12303292;
-            Lit43 = IntNum.make(phoneTextColorWords);
-            Lit42 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("phoneTextBox").readResolve();
-            Lit40 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit39 = new FString("com.google.appinventor.components.runtime.TextBox");
+            phoneTextBoxTextColor = IntNum.make(phoneTextColorWords);
+            symNumbersOnly = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+            symPhoneTextBox = (SimpleSymbol) new SimpleSymbol("phoneTextBox").readResolve();
+            textBoxType3 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBoxType2 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] nameTextColorWords = new int[2];
             nameTextColorWords[0] = -12303292;
-            Lit38 = IntNum.make(nameTextColorWords);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit36 = IntNum.make(1);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit33 = IntNum.make(-1090);
-            Lit32 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit31 = IntNum.make(15);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("nameTextBox").readResolve();
-            Lit27 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit26 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit24 = IntNum.make(-2);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit22 = IntNum.make(2);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit19 = IntNum.make(3);
-            Lit18 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit16 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("AccountSetupScreen$Initialize").readResolve();
-            Lit13 = PairWithPosition.make(Lit147,
-                    PairWithPosition.make(Lit147, LList.Empty,
+            nameTextBoxTextColor = IntNum.make(nameTextColorWords);
+            symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            intOne = IntNum.make(1);
+            symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            symHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            intMinus1090 = IntNum.make(-1090);
+            symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            intFifteen = IntNum.make(15);
+            symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            symNameTextBox = (SimpleSymbol) new SimpleSymbol("nameTextBox").readResolve();
+            textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
+            verticalArrangementType2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            intMinusTwo = IntNum.make(-2);
+            symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            intTwo = IntNum.make(2);
+            symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            intThree = IntNum.make(3);
+            symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            symAccountSetupScreenInitialize = (SimpleSymbol) new SimpleSymbol("AccountSetupScreen$Initialize").readResolve();
+            argsAt123170 = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     123175),
                     "/tmp/1475690800358_0.45552708987636825-0/youngandroidproject/../src/valvadex/ai_example_user/Taxi/AccountSetupScreen.yail",
                     123170);
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("g$accountType").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$createAccountUrl").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("AccountSetupScreen").readResolve();
+            symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+            symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symAccountType = (SimpleSymbol) new SimpleSymbol("g$accountType").readResolve();
+            symCreateAccountUrl = (SimpleSymbol) new SimpleSymbol("g$createAccountUrl").readResolve();
+            symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symAccountSetupScreen = (SimpleSymbol) new SimpleSymbol("AccountSetupScreen").readResolve();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -606,11 +606,11 @@ public class AccountSetupScreen extends Form implements Runnable {
         }
         runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symAccountSetupScreen));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symAccountSetupScreen), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         AccountSetupScreen.AccountSetupScreen = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = symAccountSetupScreen;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -624,505 +624,505 @@ public class AccountSetupScreen extends Form implements Runnable {
         }
         runtimeRunnable1.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symCreateAccountUrl,
                     "http://www.taxi-service.example/silex/web/index.php/createAccount"), $result);
         } else {
-            this.addToGlobalVars(Lit3, lambda$Fn2);
+            this.addToGlobalVars(symCreateAccountUrl, createAccountUrlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symAccountType, ""), $result);
         } else {
-            this.addToGlobalVars(Lit4, lambda$Fn3);
+            this.addToGlobalVars(symAccountType, accountTypeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Taxi", Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "sensor", Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "AccountSetupScreen", Lit6);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit10), $result);
+            runtime.setAndCoerceProperty$Ex(symAccountSetupScreen, symAppName, "Taxi", symText);
+            runtime.setAndCoerceProperty$Ex(symAccountSetupScreen, symScreenOrientation, "sensor", symText);
+            runtime.setAndCoerceProperty$Ex(symAccountSetupScreen, symTitle, "AccountSetupScreen", symText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symAccountSetupScreen, symTitleVisible, Boolean.FALSE, symBoolean), $result);
         } else {
-            this.addToFormDoAfterCreation(new Promise(lambda$Fn4));
+            this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit14, this.AccountSetupScreen$Initialize);
+            runtime.addToCurrentFormEnvironment(symAccountSetupScreenInitialize, this.AccountSetupScreen$Initialize);
         } else {
-            this.addToFormEnvironment(Lit14, this.AccountSetupScreen$Initialize);
+            this.addToFormEnvironment(symAccountSetupScreenInitialize, this.AccountSetupScreen$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AccountSetupScreen", "Initialize");
         } else {
-            this.addToEvents(Lit0, Lit15);
+            this.addToEvents(symAccountSetupScreen, symInitialize);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symAccountSetupScreen, verticalArrangementType, symVerticalArrangement1, verticalArrangement1Thunk), $result);
         } else {
-            this.addToComponents(Lit0, Lit26, Lit17, lambda$Fn6);
+            this.addToComponents(symAccountSetupScreen, verticalArrangementType2, symVerticalArrangement1, verticalArrangement1OnCreateThunk);
         }
         this.nameTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit27, Lit28, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textBoxType, symNameTextBox, nameTextBoxThunk), $result);
         } else {
-            this.addToComponents(Lit17, Lit39, Lit28, lambda$Fn8);
+            this.addToComponents(symVerticalArrangement1, textBoxType2, symNameTextBox, nameTextBoxOnCreateThunk);
         }
         this.phoneTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit40, Lit41, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, textBoxType3, symPhoneTextBox, phoneTextBoxThunk), $result);
         } else {
-            this.addToComponents(Lit17, Lit44, Lit41, lambda$Fn10);
+            this.addToComponents(symVerticalArrangement1, textBoxType4, symPhoneTextBox, phoneTextBoxOnCreateThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit45, Lit46, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, labelType, symLabel1, label1Thunk), $result);
         } else {
-            this.addToComponents(Lit17, Lit49, Lit46, lambda$Fn12);
+            this.addToComponents(symVerticalArrangement1, labelType2, symLabel1, label1OnCreateThunk);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit50, Lit51, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangementType, symHorizontalArrangement1, horizontalArrangement1Thunk), $result);
         } else {
-            this.addToComponents(Lit17, Lit52, Lit51, lambda$Fn14);
+            this.addToComponents(symVerticalArrangement1, horizontalArrangementType2, symHorizontalArrangement1, horizontalArrangement1OnCreateThunk);
         }
         this.womanCheckBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit53, Lit54, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, checkBoxType, symWomanCheckBox, womanCheckBoxThunk), $result);
         } else {
-            this.addToComponents(Lit51, Lit56, Lit54, lambda$Fn16);
+            this.addToComponents(symHorizontalArrangement1, checkBoxType2, symWomanCheckBox, womanCheckBoxOnCreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit59, this.womanCheckBox$Changed);
+            runtime.addToCurrentFormEnvironment(symWomanCheckBoxChanged, this.womanCheckBox$Changed);
         } else {
-            this.addToFormEnvironment(Lit59, this.womanCheckBox$Changed);
+            this.addToFormEnvironment(symWomanCheckBoxChanged, this.womanCheckBox$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "womanCheckBox", "Changed");
         } else {
-            this.addToEvents(Lit54, Lit60);
+            this.addToEvents(symWomanCheckBox, symChanged);
         }
         this.manCheckBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit61, Lit58, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, checkBoxType3, symManCheckBox, manCheckBoxThunk), $result);
         } else {
-            this.addToComponents(Lit51, Lit63, Lit58, lambda$Fn18);
+            this.addToComponents(symHorizontalArrangement1, checkBoxType4, symManCheckBox, manCheckBoxOnCreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit64, this.manCheckBox$Changed);
+            runtime.addToCurrentFormEnvironment(symManCheckBoxChanged, this.manCheckBox$Changed);
         } else {
-            this.addToFormEnvironment(Lit64, this.manCheckBox$Changed);
+            this.addToFormEnvironment(symManCheckBoxChanged, this.manCheckBox$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "manCheckBox", "Changed");
         } else {
-            this.addToEvents(Lit58, Lit60);
+            this.addToEvents(symManCheckBox, symChanged);
         }
         this.VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit65, Lit11, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, verticalArrangementType3, symVerticalArrangement2, verticalArrangement2Thunk), $result);
         } else {
-            this.addToComponents(Lit17, Lit66, Lit11, lambda$Fn20);
+            this.addToComponents(symVerticalArrangement1, verticalArrangementType4, symVerticalArrangement2, verticalArrangement2OnCreateThunk);
         }
         this.taxiNameTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit67, Lit68, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, textBoxType5, symTaxiNameTextBox, taxiNameTextBoxThunk), $result);
         } else {
-            this.addToComponents(Lit11, Lit70, Lit68, lambda$Fn22);
+            this.addToComponents(symVerticalArrangement2, textBoxType6, symTaxiNameTextBox, taxiNameTextBoxOnCreateThunk);
         }
         this.taxiNumberTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit71, Lit72, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, textBoxType7, symTaxiNumberTextBox, taxiNumberTextBoxThunk), $result);
         } else {
-            this.addToComponents(Lit11, Lit74, Lit72, lambda$Fn24);
+            this.addToComponents(symVerticalArrangement2, textBoxType8, symTaxiNumberTextBox, taxiNumberTextBoxOnCreateThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symAccountSetupScreen, horizontalArrangementType3, symHorizontalArrangement2, horizontalArrangement2Thunk), $result);
         } else {
-            this.addToComponents(Lit0, Lit77, Lit76, lambda$Fn26);
+            this.addToComponents(symAccountSetupScreen, horizontalArrangementType4, symHorizontalArrangement2, horizontalArrangement2OnCreateThunk);
         }
         this.registerButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit78, Lit79, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonType, symRegisterButton, registerButtonThunk), $result);
         } else {
-            this.addToComponents(Lit76, Lit83, Lit79, lambda$Fn28);
+            this.addToComponents(symHorizontalArrangement2, buttonType2, symRegisterButton, registerButtonOnCreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit95, this.registerButton$Click);
+            runtime.addToCurrentFormEnvironment(symRegisterButtonClick, this.registerButton$Click);
         } else {
-            this.addToFormEnvironment(Lit95, this.registerButton$Click);
+            this.addToFormEnvironment(symRegisterButtonClick, this.registerButton$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "registerButton", "Click");
         } else {
-            this.addToEvents(Lit79, Lit96);
+            this.addToEvents(symRegisterButton, symClick);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit97, Lit98, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, labelType3, symLabel2, label2Thunk), $result);
         } else {
-            this.addToComponents(Lit76, Lit99, Lit98, lambda$Fn30);
+            this.addToComponents(symHorizontalArrangement2, labelType4, symLabel2, label2OnCreateThunk);
         }
         this.cancelButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit100, Lit101, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonType3, symCancelButton, cancelButtonThunk), $result);
         } else {
-            this.addToComponents(Lit76, Lit104, Lit101, lambda$Fn32);
+            this.addToComponents(symHorizontalArrangement2, buttonType4, symCancelButton, cancelButtonOnCreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit107, this.cancelButton$Click);
+            runtime.addToCurrentFormEnvironment(symCancelButtonClick, this.cancelButton$Click);
         } else {
-            this.addToFormEnvironment(Lit107, this.cancelButton$Click);
+            this.addToFormEnvironment(symCancelButtonClick, this.cancelButton$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "cancelButton", "Click");
         } else {
-            this.addToEvents(Lit101, Lit96);
+            this.addToEvents(symCancelButton, symClick);
         }
         this.msgNotifier = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit86, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symAccountSetupScreen, notifierType, symMsgNotifier, Boolean.FALSE), $result);
         } else {
-            this.addToComponents(Lit0, Lit109, Lit86, Boolean.FALSE);
+            this.addToComponents(symAccountSetupScreen, notifierType2, symMsgNotifier, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit113, this.msgNotifier$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(symMsgNotifierAfterChoosing, this.msgNotifier$AfterChoosing);
         } else {
-            this.addToFormEnvironment(Lit113, this.msgNotifier$AfterChoosing);
+            this.addToFormEnvironment(symMsgNotifierAfterChoosing, this.msgNotifier$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "msgNotifier", "AfterChoosing");
         } else {
-            this.addToEvents(Lit86, Lit114);
+            this.addToEvents(symMsgNotifier, symAfterChoosing);
         }
         this.remote = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit89, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symAccountSetupScreen, webType, symRemote, Boolean.FALSE), $result);
         } else {
-            this.addToComponents(Lit0, Lit116, Lit89, Boolean.FALSE);
+            this.addToComponents(symAccountSetupScreen, webType2, symRemote, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit131, this.remote$GotText);
+            runtime.addToCurrentFormEnvironment(symRemoteGotText, this.remote$GotText);
         } else {
-            this.addToFormEnvironment(Lit131, this.remote$GotText);
+            this.addToFormEnvironment(symRemoteGotText, this.remote$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "remote", "GotText");
         } else {
-            this.addToEvents(Lit89, Lit132);
+            this.addToEvents(symRemote, symGotText);
         }
         this.localDB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit121, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symAccountSetupScreen, tinyDbType, symLocalDB, Boolean.FALSE), $result);
         } else {
-            this.addToComponents(Lit0, Lit134, Lit121, Boolean.FALSE);
+            this.addToComponents(symAccountSetupScreen, tinyDbType2, symLocalDB, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
 
-    static String lambda3() {
+    static String createAccountUrl() {
         return "http://www.taxi-service.example/silex/web/index.php/createAccount";
     }
 
-    static String lambda4() {
+    static String accountTypeDefault() {
         return "";
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Taxi", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "sensor", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "AccountSetupScreen", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit10);
+    static Object setFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symAccountSetupScreen, symAppName, "Taxi", symText);
+        runtime.setAndCoerceProperty$Ex(symAccountSetupScreen, symScreenOrientation, "sensor", symText);
+        runtime.setAndCoerceProperty$Ex(symAccountSetupScreen, symTitle, "AccountSetupScreen", symText);
+        return runtime.setAndCoerceProperty$Ex(symAccountSetupScreen, symTitleVisible, Boolean.FALSE, symBoolean);
     }
 
     // The start value is the account type; only a taxi ("T") shows the taxi fields.
     public Object AccountSetupScreen$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+        runtime.addGlobalVarToCurrentFormEnvironment(symAccountType,
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit12,
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symVisible,
                 runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "T"), Lit13, "="), Lit10);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symAccountType, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "T"), argsAt123170, "="), symBoolean);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit21, Lit22, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit23, Lit24, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit25, Lit24, Lit20);
+    static Object configureVerticalArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, intMinusTwo, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, intMinusTwo, symNumber);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit21, Lit22, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit23, Lit24, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit25, Lit24, Lit20);
+    static Object configureVerticalArrangement1OnCreate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, intMinusTwo, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, intMinusTwo, symNumber);
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit25, Lit33, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit34, "Your name", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit35, Lit36, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit37, Lit38, Lit20);
+    static Object configureNameTextBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symNameTextBox, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symNameTextBox, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNameTextBox, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNameTextBox, symWidth, intMinus1090, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNameTextBox, symHint, "Your name", symText);
+        runtime.setAndCoerceProperty$Ex(symNameTextBox, symTextAlignment, intOne, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symNameTextBox, symTextColor, nameTextBoxTextColor, symNumber);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit25, Lit33, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit34, "Your name", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit35, Lit36, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit37, Lit38, Lit20);
+    static Object configureNameTextBoxOnCreate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symNameTextBox, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symNameTextBox, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNameTextBox, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNameTextBox, symWidth, intMinus1090, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNameTextBox, symHint, "Your name", symText);
+        runtime.setAndCoerceProperty$Ex(symNameTextBox, symTextAlignment, intOne, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symNameTextBox, symTextColor, nameTextBoxTextColor, symNumber);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit25, Lit33, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit34, "Your phone number", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit35, Lit36, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit43, Lit20);
+    static Object configurePhoneTextBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symPhoneTextBox, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symPhoneTextBox, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPhoneTextBox, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPhoneTextBox, symWidth, intMinus1090, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPhoneTextBox, symHint, "Your phone number", symText);
+        runtime.setAndCoerceProperty$Ex(symPhoneTextBox, symNumbersOnly, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symPhoneTextBox, symTextAlignment, intOne, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symPhoneTextBox, symTextColor, phoneTextBoxTextColor, symNumber);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit25, Lit33, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit34, "Your phone number", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit35, Lit36, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit43, Lit20);
+    static Object configurePhoneTextBoxOnCreate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symPhoneTextBox, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symPhoneTextBox, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPhoneTextBox, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPhoneTextBox, symWidth, intMinus1090, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPhoneTextBox, symHint, "Your phone number", symText);
+        runtime.setAndCoerceProperty$Ex(symPhoneTextBox, symNumbersOnly, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symPhoneTextBox, symTextAlignment, intOne, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symPhoneTextBox, symTextColor, phoneTextBoxTextColor, symNumber);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit47, "Gender", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit37, Lit48, Lit20);
+    static Object configureLabel1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Gender", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, labelTextColor, symNumber);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit47, "Gender", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit37, Lit48, Lit20);
+    static Object configureLabel1OnCreate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Gender", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, labelTextColor, symNumber);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit18, Lit19, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit25, Lit24, Lit20);
+    static Object configureHorizontalArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, intThree, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intMinusTwo, symNumber);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit18, Lit19, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit25, Lit24, Lit20);
+    static Object configureHorizontalArrangement1OnCreate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, intThree, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intMinusTwo, symNumber);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit47, "Woman", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit37, Lit55, Lit20);
+    static Object configureWomanCheckBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symWomanCheckBox, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symWomanCheckBox, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symWomanCheckBox, symTextProperty, "Woman", symText);
+        return runtime.setAndCoerceProperty$Ex(symWomanCheckBox, symTextColor, womanCheckBoxTextColor, symNumber);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit47, "Woman", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit37, Lit55, Lit20);
+    static Object configureWomanCheckBoxOnCreate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symWomanCheckBox, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symWomanCheckBox, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symWomanCheckBox, symTextProperty, "Woman", symText);
+        return runtime.setAndCoerceProperty$Ex(symWomanCheckBox, symTextColor, womanCheckBoxTextColor, symNumber);
     }
 
     // Woman and Man exclude each other: checking one unchecks the other.
     public Object womanCheckBox$Changed() throws Throwable {
         runtime.setThisForm();
-        return runtime.getProperty$1(Lit54, Lit57) != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(Lit58, Lit57, Boolean.FALSE, Lit10) : Values.empty;
+        return runtime.getProperty$1(symWomanCheckBox, symChecked) != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(symManCheckBox, symChecked, Boolean.FALSE, symBoolean) : Values.empty;
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit47, "Man", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit37, Lit62, Lit20);
+    static Object configureManCheckBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symManCheckBox, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symManCheckBox, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symManCheckBox, symTextProperty, "Man", symText);
+        return runtime.setAndCoerceProperty$Ex(symManCheckBox, symTextColor, manCheckBoxTextColor, symNumber);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit47, "Man", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit37, Lit62, Lit20);
+    static Object configureManCheckBoxOnCreate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symManCheckBox, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symManCheckBox, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symManCheckBox, symTextProperty, "Man", symText);
+        return runtime.setAndCoerceProperty$Ex(symManCheckBox, symTextColor, manCheckBoxTextColor, symNumber);
     }
 
     public Object manCheckBox$Changed() throws Throwable {
         runtime.setThisForm();
-        return runtime.getProperty$1(Lit58, Lit57) != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Boolean.FALSE, Lit10) : Values.empty;
+        return runtime.getProperty$1(symManCheckBox, symChecked) != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(symWomanCheckBox, symChecked, Boolean.FALSE, symBoolean) : Values.empty;
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit18, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit25, Lit24, Lit20);
+    static Object configureVerticalArrangement2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignHorizontal, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symVisible, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, intMinusTwo, symNumber);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit18, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit25, Lit24, Lit20);
+    static Object configureVerticalArrangement2OnCreate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignHorizontal, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symVisible, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, intMinusTwo, symNumber);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit25, Lit33, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit34, "Taxi name", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit35, Lit36, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit37, Lit69, Lit20);
+    static Object configureTaxiNameTextBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symTaxiNameTextBox, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symTaxiNameTextBox, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiNameTextBox, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiNameTextBox, symWidth, intMinus1090, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiNameTextBox, symHint, "Taxi name", symText);
+        runtime.setAndCoerceProperty$Ex(symTaxiNameTextBox, symTextAlignment, intOne, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symTaxiNameTextBox, symTextColor, taxiNameTextBoxTextColor, symNumber);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit25, Lit33, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit34, "Taxi name", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit35, Lit36, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit37, Lit69, Lit20);
+    static Object configureTaxiNameTextBoxOnCreate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symTaxiNameTextBox, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symTaxiNameTextBox, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiNameTextBox, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiNameTextBox, symWidth, intMinus1090, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiNameTextBox, symHint, "Taxi name", symText);
+        runtime.setAndCoerceProperty$Ex(symTaxiNameTextBox, symTextAlignment, intOne, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symTaxiNameTextBox, symTextColor, taxiNameTextBoxTextColor, symNumber);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit25, Lit33, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit34, "Taxi number", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit35, Lit36, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit37, Lit73, Lit20);
+    static Object configureTaxiNumberTextBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symTaxiNumberTextBox, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symTaxiNumberTextBox, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiNumberTextBox, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiNumberTextBox, symWidth, intMinus1090, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiNumberTextBox, symHint, "Taxi number", symText);
+        runtime.setAndCoerceProperty$Ex(symTaxiNumberTextBox, symTextAlignment, intOne, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symTaxiNumberTextBox, symTextColor, taxiNumberTextBoxTextColor, symNumber);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit25, Lit33, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit34, "Taxi number", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit35, Lit36, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit37, Lit73, Lit20);
+    static Object configureTaxiNumberTextBoxOnCreate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symTaxiNumberTextBox, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symTaxiNumberTextBox, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiNumberTextBox, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiNumberTextBox, symWidth, intMinus1090, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTaxiNumberTextBox, symHint, "Taxi number", symText);
+        runtime.setAndCoerceProperty$Ex(symTaxiNumberTextBox, symTextAlignment, intOne, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symTaxiNumberTextBox, symTextColor, taxiNumberTextBoxTextColor, symNumber);
     }
 
-    static Object lambda26() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit25, Lit24, Lit20);
+    static Object configureHorizontalArrangement2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinusTwo, symNumber);
     }
 
-    static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit25, Lit24, Lit20);
+    static Object configureHorizontalArrangement2OnCreate() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinusTwo, symNumber);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Lit81, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit25, Lit24, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit47, "Register", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit37, Lit82, Lit20);
+    static Object configureRegisterButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symRegisterButton, symBackgroundColor, registerButtonBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRegisterButton, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symRegisterButton, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRegisterButton, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRegisterButton, symWidth, intMinusTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRegisterButton, symTextProperty, "Register", symText);
+        return runtime.setAndCoerceProperty$Ex(symRegisterButton, symTextColor, registerButtonTextColor, symNumber);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Lit81, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit25, Lit24, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit47, "Register", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit37, Lit82, Lit20);
+    static Object configureRegisterButtonOnCreate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symRegisterButton, symBackgroundColor, registerButtonBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRegisterButton, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symRegisterButton, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRegisterButton, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRegisterButton, symWidth, intMinusTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRegisterButton, symTextProperty, "Register", symText);
+        return runtime.setAndCoerceProperty$Ex(symRegisterButton, symTextColor, registerButtonTextColor, symNumber);
     }
 
     public Object registerButton$Click() throws Throwable {
         runtime.setThisForm();
         Object result;
         // Name, phone and a gender are required; the taxi fields may stay empty.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit28, Lit47), ""),
-                Lit84, "=") != Boolean.FALSE
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symNameTextBox, symTextProperty), ""),
+                argsAt655690, "=") != Boolean.FALSE
                 || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit41, Lit47), ""), Lit85, "=") != Boolean.FALSE
-                || (runtime.getProperty$1(Lit54, Lit57) == Boolean.FALSE
-                && runtime.getProperty$1(Lit58, Lit57) == Boolean.FALSE)) {
-            result = runtime.callComponentMethod(Lit86, Lit87,
-                    LList.list3("Please fill in all the fields.", "Sorry", "Ok"), Lit88);
+                LList.list2(runtime.getProperty$1(symPhoneTextBox, symTextProperty), ""), argsAt655880, "=") != Boolean.FALSE
+                || (runtime.getProperty$1(symWomanCheckBox, symChecked) == Boolean.FALSE
+                && runtime.getProperty$1(symManCheckBox, symChecked) == Boolean.FALSE)) {
+            result = runtime.callComponentMethod(symMsgNotifier, symShowMessageDialog,
+                    LList.list3("Please fill in all the fields.", "Sorry", "Ok"), argsAt656220);
         } else {
-            SimpleSymbol componentName = Lit89;
-            SimpleSymbol propertyName = Lit90;
+            SimpleSymbol componentName = symRemote;
+            SimpleSymbol propertyName = symUrl;
             ModuleMethod method = strings.string$Mnappend;
-            Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+            Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCreateAccountUrl,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             // URL: createAccountUrl/type/phone/name/F|M/taxiName/taxiNumber
             LList.chain4(LList.chain4(LList.chain4(pair, "/",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "/",
-                    runtime.getProperty$1(Lit41, Lit47)), "/",
-                    runtime.getProperty$1(Lit28, Lit47), "/",
-                    runtime.getProperty$1(Lit54, Lit57) != Boolean.FALSE ? "F" : "M"), "/",
-                    runtime.getProperty$1(Lit68, Lit47), "/",
-                    runtime.getProperty$1(Lit72, Lit47));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(symAccountType, runtime.$Stthe$Mnnull$Mnvalue$St), "/",
+                    runtime.getProperty$1(symPhoneTextBox, symTextProperty)), "/",
+                    runtime.getProperty$1(symNameTextBox, symTextProperty), "/",
+                    runtime.getProperty$1(symWomanCheckBox, symChecked) != Boolean.FALSE ? "F" : "M"), "/",
+                    runtime.getProperty$1(symTaxiNameTextBox, symTextProperty), "/",
+                    runtime.getProperty$1(symTaxiNumberTextBox, symTextProperty));
             runtime.setAndCoerceProperty$Ex(componentName, propertyName,
-                    runtime.callYailPrimitive(method, pair, Lit91, "join"), Lit6);
-            runtime.callComponentMethod(Lit89, Lit92, LList.Empty, LList.Empty);
-            result = runtime.callComponentMethod(Lit86, Lit93,
-                    LList.list2("Please wait few seconds ...", "Processing..."), Lit94);
+                    runtime.callYailPrimitive(method, pair, argsAt660636, "join"), symText);
+            runtime.callComponentMethod(symRemote, symGet, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(symMsgNotifier, symShowProgressDialog,
+                    LList.list2("Please wait few seconds ...", "Processing..."), argsAt663712);
         }
         return result;
     }
 
-    static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit25, Lit36, Lit20);
+    static Object configureLabel2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, intOne, symNumber);
     }
 
-    static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit25, Lit36, Lit20);
+    static Object configureLabel2OnCreate() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, intOne, symNumber);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit80, Lit102, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit24, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit47, "Cancel", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit37, Lit103, Lit20);
+    static Object configureCancelButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symCancelButton, symBackgroundColor, cancelButtonBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCancelButton, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symCancelButton, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCancelButton, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCancelButton, symWidth, intMinusTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCancelButton, symTextProperty, "Cancel", symText);
+        return runtime.setAndCoerceProperty$Ex(symCancelButton, symTextColor, cancelButtonTextColor, symNumber);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit80, Lit102, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit30, Lit31, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit32, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit24, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit47, "Cancel", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit37, Lit103, Lit20);
+    static Object configureCancelButtonOnCreate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symCancelButton, symBackgroundColor, cancelButtonBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCancelButton, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symCancelButton, symFontSize, intFifteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCancelButton, symFontTypeface, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCancelButton, symWidth, intMinusTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCancelButton, symTextProperty, "Cancel", symText);
+        return runtime.setAndCoerceProperty$Ex(symCancelButton, symTextColor, cancelButtonTextColor, symNumber);
     }
 
     public Object cancelButton$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifierName = Lit86;
-        SimpleSymbol dialogMethod = Lit105;
+        SimpleSymbol notifierName = symMsgNotifier;
+        SimpleSymbol dialogMethod = symShowChooseDialog;
         Pair pair = LList.list1("Are you sure to cancel the account setup ?");
         LList.chain4(pair, "Cancel", "Yes", "No", Boolean.TRUE);
-        return runtime.callComponentMethod(notifierName, dialogMethod, pair, Lit106);
+        return runtime.callComponentMethod(notifierName, dialogMethod, pair, argsAt729328);
     }
 
     public Object msgNotifier$AfterChoosing(Object $choice) throws Throwable {
@@ -1131,9 +1131,9 @@ public class AccountSetupScreen extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit110),
-                " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), Lit111, "=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit112,
+                ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(symChoice),
+                " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), argsAt762066, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), argsAt762246,
                 "open another screen")
                 : Values.empty;
     }
@@ -1145,39 +1145,39 @@ public class AccountSetupScreen extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         Object responseContent = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit86, Lit117, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symMsgNotifier, symDismissProgressDialog, LList.Empty, LList.Empty);
         Object result;
         // The server answers "0" when the phone already has an account, otherwise the new account's id
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(responseContent instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit118),
+                ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(symResponseContent),
                 " is not bound in the current context"), "Unbound Variable") : responseContent, "0"),
-                Lit119, "=") != Boolean.FALSE) {
-            result = runtime.callComponentMethod(Lit86, Lit87,
-                    LList.list3("This number phone already has an account !", "Sorry", "Ok"), Lit120);
+                argsAt794954, "=") != Boolean.FALSE) {
+            result = runtime.callComponentMethod(symMsgNotifier, symShowMessageDialog,
+                    LList.list3("This number phone already has an account !", "Sorry", "Ok"), argsAt795244);
         } else {
             if (responseContent instanceof Package) {
                 responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit118),
+                        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(symResponseContent),
                         " is not bound in the current context"), "Unbound Variable");
             }
-            runtime.callComponentMethod(Lit121, Lit122, LList.list2("accountId", responseContent), Lit123);
-            runtime.callComponentMethod(Lit121, Lit122,
-                    LList.list2("accountName", runtime.getProperty$1(Lit28, Lit47)), Lit124);
-            runtime.callComponentMethod(Lit121, Lit122,
+            runtime.callComponentMethod(symLocalDB, symStoreValue, LList.list2("accountId", responseContent), argsAt795604);
+            runtime.callComponentMethod(symLocalDB, symStoreValue,
+                    LList.list2("accountName", runtime.getProperty$1(symNameTextBox, symTextProperty)), argsAt798870);
+            runtime.callComponentMethod(symLocalDB, symStoreValue,
                     LList.list2("accountType",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit125);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(symAccountType, runtime.$Stthe$Mnnull$Mnvalue$St)), argsAt799120);
             // Passengers ("P") and drivers get different start screens
             result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.callComponentMethod(Lit121, Lit126,
-                    LList.list2("accountType", ""), Lit127), "P"),
-                    Lit128, "=") != Boolean.FALSE
+                    LList.list2(runtime.callComponentMethod(symLocalDB, symGetValue,
+                    LList.list2("accountType", ""), argsAt799340), "P"),
+                    argsAt799380, "=") != Boolean.FALSE
                     ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("welcomeScreen", "PassengerTaxiRequestScreen"), Lit129,
+                    LList.list2("welcomeScreen", "PassengerTaxiRequestScreen"), argsAt799540,
                     "open another screen with start value")
                     : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                    LList.list2("welcomeScreen", "TaxiMainScreen"), Lit130,
+                    LList.list2("welcomeScreen", "TaxiMainScreen"), argsAt799720,
                     "open another screen with start value");
         }
         return result;
@@ -1230,7 +1230,7 @@ public class AccountSetupScreen extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1276,7 +1276,7 @@ public class AccountSetupScreen extends Form implements Runnable {
                 processException(exception);
             }
             AccountSetupScreen = this;
-            this.addToFormEnvironment(Lit0, this);
+            this.addToFormEnvironment(symAccountSetupScreen, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -1293,7 +1293,7 @@ public class AccountSetupScreen extends Form implements Runnable {
                         eventName == null ? null : eventName.toString());
             }
             try {
-                this.addToGlobalVars(Lit2, lambda$Fn1);
+                this.addToGlobalVars(symNullValue, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1391,7 +1391,7 @@ public class AccountSetupScreen extends Form implements Runnable {
     }
 
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1399,61 +1399,61 @@ public class AccountSetupScreen extends Form implements Runnable {
         ModuleInfo.register(this);
         AccountSetupScreen$frame frame = new AccountSetupScreen$frame();
         frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit135, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit136, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit137, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit138, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit139, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit140, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit141, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit142, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit143, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, Lit144, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, Lit145, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit146, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime2421883309074516121.scm:547");
-        lambda$Fn1 = nullValueMethod;
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-        this.AccountSetupScreen$Initialize = new ModuleMethod(frame, 20, Lit14, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
-        this.womanCheckBox$Changed = new ModuleMethod(frame, 33, Lit59, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-        this.manCheckBox$Changed = new ModuleMethod(frame, 36, Lit64, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-        this.registerButton$Click = new ModuleMethod(frame, 47, Lit95, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        this.cancelButton$Click = new ModuleMethod(frame, 52, Lit107, 0);
-        this.msgNotifier$AfterChoosing = new ModuleMethod(frame, 53, Lit113, 4097);
-        this.remote$GotText = new ModuleMethod(frame, 54, Lit131, 16388);
+        createAccountUrlThunk = new ModuleMethod(frame, 17, null, 0);
+        accountTypeThunk = new ModuleMethod(frame, 18, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        this.AccountSetupScreen$Initialize = new ModuleMethod(frame, 20, symAccountSetupScreenInitialize, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
+        verticalArrangement1OnCreateThunk = new ModuleMethod(frame, 22, null, 0);
+        nameTextBoxThunk = new ModuleMethod(frame, 23, null, 0);
+        nameTextBoxOnCreateThunk = new ModuleMethod(frame, 24, null, 0);
+        phoneTextBoxThunk = new ModuleMethod(frame, 25, null, 0);
+        phoneTextBoxOnCreateThunk = new ModuleMethod(frame, 26, null, 0);
+        label1Thunk = new ModuleMethod(frame, 27, null, 0);
+        label1OnCreateThunk = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement1OnCreateThunk = new ModuleMethod(frame, 30, null, 0);
+        womanCheckBoxThunk = new ModuleMethod(frame, 31, null, 0);
+        womanCheckBoxOnCreateThunk = new ModuleMethod(frame, 32, null, 0);
+        this.womanCheckBox$Changed = new ModuleMethod(frame, 33, symWomanCheckBoxChanged, 0);
+        manCheckBoxThunk = new ModuleMethod(frame, 34, null, 0);
+        manCheckBoxOnCreateThunk = new ModuleMethod(frame, 35, null, 0);
+        this.manCheckBox$Changed = new ModuleMethod(frame, 36, symManCheckBoxChanged, 0);
+        verticalArrangement2Thunk = new ModuleMethod(frame, 37, null, 0);
+        verticalArrangement2OnCreateThunk = new ModuleMethod(frame, 38, null, 0);
+        taxiNameTextBoxThunk = new ModuleMethod(frame, 39, null, 0);
+        taxiNameTextBoxOnCreateThunk = new ModuleMethod(frame, 40, null, 0);
+        taxiNumberTextBoxThunk = new ModuleMethod(frame, 41, null, 0);
+        taxiNumberTextBoxOnCreateThunk = new ModuleMethod(frame, 42, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 43, null, 0);
+        horizontalArrangement2OnCreateThunk = new ModuleMethod(frame, 44, null, 0);
+        registerButtonThunk = new ModuleMethod(frame, 45, null, 0);
+        registerButtonOnCreateThunk = new ModuleMethod(frame, 46, null, 0);
+        this.registerButton$Click = new ModuleMethod(frame, 47, symRegisterButtonClick, 0);
+        label2Thunk = new ModuleMethod(frame, 48, null, 0);
+        label2OnCreateThunk = new ModuleMethod(frame, 49, null, 0);
+        cancelButtonThunk = new ModuleMethod(frame, 50, null, 0);
+        cancelButtonOnCreateThunk = new ModuleMethod(frame, 51, null, 0);
+        this.cancelButton$Click = new ModuleMethod(frame, 52, symCancelButtonClick, 0);
+        this.msgNotifier$AfterChoosing = new ModuleMethod(frame, 53, symMsgNotifierAfterChoosing, 4097);
+        this.remote$GotText = new ModuleMethod(frame, 54, symRemoteGotText, 16388);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
