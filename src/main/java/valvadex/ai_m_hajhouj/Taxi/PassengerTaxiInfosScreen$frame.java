@@ -21,108 +21,108 @@ public class PassengerTaxiInfosScreen$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return PassengerTaxiInfosScreen.lambda2();
+      return PassengerTaxiInfosScreen.nullValue();
     case 16: 
       $main.$define();
       return Values.empty;
     case 19: 
-      return PassengerTaxiInfosScreen.lambda4();
+      return PassengerTaxiInfosScreen.getXmlElementProcedure();
     case 20: 
-      return PassengerTaxiInfosScreen.lambda6();
+      return PassengerTaxiInfosScreen.refreshViewWithTaxiInfos();
     case 21: 
-      return PassengerTaxiInfosScreen.lambda8();
+      return PassengerTaxiInfosScreen.refreshViewWithTaxiInfosBody();
     case 22: 
-      return PassengerTaxiInfosScreen.lambda7();
+      return PassengerTaxiInfosScreen.refreshViewWithTaxiInfosProcedure();
     case 23: 
-      return PassengerTaxiInfosScreen.lambda9();
+      return PassengerTaxiInfosScreen.taxiPhoneDefault();
     case 24: 
-      return PassengerTaxiInfosScreen.lambda10();
+      return PassengerTaxiInfosScreen.passengerRequestTaxiUrl();
     case 25: 
-      return PassengerTaxiInfosScreen.lambda11();
+      return PassengerTaxiInfosScreen.refreshPositionUrl();
     case 26: 
-      return PassengerTaxiInfosScreen.lambda12();
+      return PassengerTaxiInfosScreen.accountIdDefault();
     case 27: 
-      return PassengerTaxiInfosScreen.lambda13();
+      return PassengerTaxiInfosScreen.taxiIdDefault();
     case 28: 
-      return PassengerTaxiInfosScreen.lambda14();
+      return PassengerTaxiInfosScreen.passengerRejectTaxiUrl();
     case 29: 
-      return PassengerTaxiInfosScreen.lambda15();
+      return PassengerTaxiInfosScreen.taxiInfosUrl();
     case 30: 
-      return PassengerTaxiInfosScreen.lambda16();
+      return PassengerTaxiInfosScreen.setFormProperties();
     case 31: 
       return $main.PassengerTaxiInfosScreen$BackPressed();
     case 32: 
       return $main.PassengerTaxiInfosScreen$Initialize();
     case 33: 
-      return PassengerTaxiInfosScreen.lambda17();
+      return PassengerTaxiInfosScreen.configureVerticalArrangement1();
     case 34: 
-      return PassengerTaxiInfosScreen.lambda18();
+      return PassengerTaxiInfosScreen.configureVerticalArrangement1OnCreate();
     case 35: 
-      return PassengerTaxiInfosScreen.lambda19();
+      return PassengerTaxiInfosScreen.configureVerticalArrangement2();
     case 36: 
-      return PassengerTaxiInfosScreen.lambda20();
+      return PassengerTaxiInfosScreen.configureVerticalArrangement2OnCreate();
     case 37: 
-      return PassengerTaxiInfosScreen.lambda21();
+      return PassengerTaxiInfosScreen.configureTaxiNumberLabel();
     case 38: 
-      return PassengerTaxiInfosScreen.lambda22();
+      return PassengerTaxiInfosScreen.configureTaxiNumberLabelOnCreate();
     case 39: 
-      return PassengerTaxiInfosScreen.lambda23();
+      return PassengerTaxiInfosScreen.configureTaxiStatusLabel();
     case 40: 
-      return PassengerTaxiInfosScreen.lambda24();
+      return PassengerTaxiInfosScreen.configureTaxiStatusLabelOnCreate();
     case 41: 
-      return PassengerTaxiInfosScreen.lambda25();
+      return PassengerTaxiInfosScreen.configureMapWebViewer();
     case 42: 
-      return PassengerTaxiInfosScreen.lambda26();
+      return PassengerTaxiInfosScreen.configureMapWebViewerOnCreate();
     case 43: 
-      return PassengerTaxiInfosScreen.lambda27();
+      return PassengerTaxiInfosScreen.configureHorizontalArrangement1();
     case 44: 
-      return PassengerTaxiInfosScreen.lambda28();
+      return PassengerTaxiInfosScreen.configureHorizontalArrangement1OnCreate();
     case 45: 
-      return PassengerTaxiInfosScreen.lambda29();
+      return PassengerTaxiInfosScreen.configureCallButton();
     case 46: 
-      return PassengerTaxiInfosScreen.lambda30();
+      return PassengerTaxiInfosScreen.configureCallButtonOnCreate();
     case 47: 
       return $main.callButton$Click();
     case 48: 
-      return PassengerTaxiInfosScreen.lambda31();
+      return PassengerTaxiInfosScreen.configureSpacer1();
     case 49: 
-      return PassengerTaxiInfosScreen.lambda32();
+      return PassengerTaxiInfosScreen.configureSpacer1OnCreate();
     case 50: 
-      return PassengerTaxiInfosScreen.lambda33();
+      return PassengerTaxiInfosScreen.configureRequestButton();
     case 51: 
-      return PassengerTaxiInfosScreen.lambda34();
+      return PassengerTaxiInfosScreen.configureRequestButtonOnCreate();
     case 52: 
       return $main.requestButton$Click();
     case 53: 
-      return PassengerTaxiInfosScreen.lambda35();
+      return PassengerTaxiInfosScreen.configureLabel1();
     case 54: 
-      return PassengerTaxiInfosScreen.lambda36();
+      return PassengerTaxiInfosScreen.configureLabel1OnCreate();
     case 55: 
-      return PassengerTaxiInfosScreen.lambda37();
+      return PassengerTaxiInfosScreen.configureCancelButton();
     case 56: 
-      return PassengerTaxiInfosScreen.lambda38();
+      return PassengerTaxiInfosScreen.configureCancelButtonOnCreate();
     case 57: 
       return $main.cancelButton$Click();
     case 58: 
-      return PassengerTaxiInfosScreen.lambda39();
+      return PassengerTaxiInfosScreen.configureTaxiPhoneCall();
     case 59: 
-      return PassengerTaxiInfosScreen.lambda40();
+      return PassengerTaxiInfosScreen.configureTaxiPhoneCallOnCreate();
     case 64: 
-      return PassengerTaxiInfosScreen.lambda41();
+      return PassengerTaxiInfosScreen.configureGetTaxiInfosClock();
     case 65: 
-      return PassengerTaxiInfosScreen.lambda42();
+      return PassengerTaxiInfosScreen.configureGetTaxiInfosClockOnCreate();
     case 66: 
       return $main.getTaxiInfosClock$Timer();
     case 67: 
-      return PassengerTaxiInfosScreen.lambda43();
+      return PassengerTaxiInfosScreen.configureRefreshPositionClock();
     case 68: 
-      return PassengerTaxiInfosScreen.lambda44();
+      return PassengerTaxiInfosScreen.configureRefreshPositionClockOnCreate();
     case 69: 
       return $main.refreshPositionClock$Timer();
     case 70: 
-      return PassengerTaxiInfosScreen.lambda45();
+      return PassengerTaxiInfosScreen.configureGps();
     case 71: 
-      return PassengerTaxiInfosScreen.lambda46();
+      return PassengerTaxiInfosScreen.configureGpsOnCreate();
     }
     return super.apply0(method);
   }
@@ -214,9 +214,9 @@ public class PassengerTaxiInfosScreen$frame extends ModuleBody
     case 14: 
       return $main.lookupHandler(arg1, arg2);
     case 17: 
-      return PassengerTaxiInfosScreen.lambda3(arg1, arg2);
+      return PassengerTaxiInfosScreen.getXmlElement(arg1, arg2);
     case 18: 
-      return PassengerTaxiInfosScreen.lambda5(arg1, arg2);
+      return PassengerTaxiInfosScreen.getXmlElementBody(arg1, arg2);
     }
     return super.apply2(method, arg1, arg2);
   }

@@ -53,51 +53,51 @@ import kawa.standard.require;
 
 public class PassengerTaxiInfosScreen extends Form implements Runnable {
    public static PassengerTaxiInfosScreen PassengerTaxiInfosScreen;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod refreshPositionUrlThunk = null;
+   static ModuleMethod accountIdThunk = null;
+   static ModuleMethod taxiIdThunk = null;
+   static ModuleMethod passengerRejectTaxiUrlThunk = null;
+   static ModuleMethod taxiInfosUrlThunk = null;
+   static ModuleMethod formPropertiesThunk = null;
+   static ModuleMethod verticalArrangement1Thunk = null;
+   static ModuleMethod verticalArrangement1OnCreateThunk = null;
+   static ModuleMethod verticalArrangement2Thunk = null;
+   static ModuleMethod verticalArrangement2OnCreateThunk = null;
+   static ModuleMethod getXmlElementMethod = null;
+   static ModuleMethod taxiNumberLabelThunk = null;
+   static ModuleMethod taxiNumberLabelOnCreateThunk = null;
+   static ModuleMethod taxiStatusLabelThunk = null;
+   static ModuleMethod taxiStatusLabelOnCreateThunk = null;
+   static ModuleMethod mapWebViewerThunk = null;
+   static ModuleMethod mapWebViewerOnCreateThunk = null;
+   static ModuleMethod horizontalArrangement1Thunk = null;
+   static ModuleMethod horizontalArrangement1OnCreateThunk = null;
+   static ModuleMethod callButtonThunk = null;
+   static ModuleMethod callButtonOnCreateThunk = null;
+   static ModuleMethod getXmlElementThunk = null;
+   static ModuleMethod spacer1Thunk = null;
+   static ModuleMethod spacer1OnCreateThunk = null;
+   static ModuleMethod requestButtonThunk = null;
+   static ModuleMethod requestButtonOnCreateThunk = null;
+   static ModuleMethod label1Thunk = null;
+   static ModuleMethod label1OnCreateThunk = null;
+   static ModuleMethod cancelButtonThunk = null;
+   static ModuleMethod cancelButtonOnCreateThunk = null;
+   static ModuleMethod taxiPhoneCallThunk = null;
+   static ModuleMethod taxiPhoneCallOnCreateThunk = null;
+   static ModuleMethod getXmlElementBodyMethod = null;
+   static ModuleMethod getTaxiInfosClockThunk = null;
+   static ModuleMethod getTaxiInfosClockOnCreateThunk = null;
+   static ModuleMethod refreshPositionClockThunk = null;
+   static ModuleMethod refreshPositionClockOnCreateThunk = null;
+   static ModuleMethod gpsThunk = null;
+   static ModuleMethod gpsOnCreateThunk = null;
+   static ModuleMethod refreshViewWithTaxiInfosMethod = null;
+   static ModuleMethod refreshViewWithTaxiInfosThunk = null;
+   static ModuleMethod refreshViewWithTaxiInfosBodyMethod = null;
+   static ModuleMethod taxiPhoneThunk = null;
+   static ModuleMethod passengerRequestTaxiUrlThunk = null;
    static final SimpleSymbol Lit204;
    static final SimpleSymbol Lit203;
    static final SimpleSymbol Lit202;
@@ -878,53 +878,53 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       }
       runtimeRunnerAgain.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, getXmlElementMethod), $result);
       } else {
-         addToGlobalVars(Lit3, lambda$Fn3);
+         addToGlobalVars(Lit3, getXmlElementThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, lambda$Fn5), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, refreshViewWithTaxiInfosMethod), $result);
       } else {
-         addToGlobalVars(Lit15, lambda$Fn6);
+         addToGlobalVars(Lit15, refreshViewWithTaxiInfosThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, ""), $result);
       } else {
-         addToGlobalVars(Lit24, lambda$Fn8);
+         addToGlobalVars(Lit24, taxiPhoneThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25,
                "http://www.taxi-service.example/silex/web/index.php/passengerRequestTaxi"), $result);
       } else {
-         addToGlobalVars(Lit25, lambda$Fn9);
+         addToGlobalVars(Lit25, passengerRequestTaxiUrlThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26,
                "https://www.taxi-service.example/silex/web/index.php/refreshPosition"), $result);
       } else {
-         addToGlobalVars(Lit26, lambda$Fn10);
+         addToGlobalVars(Lit26, refreshPositionUrlThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, ""), $result);
       } else {
-         addToGlobalVars(Lit19, lambda$Fn11);
+         addToGlobalVars(Lit19, accountIdThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, ""), $result);
       } else {
-         addToGlobalVars(Lit18, lambda$Fn12);
+         addToGlobalVars(Lit18, taxiIdThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27,
                "http://www.taxi-service.example/silex/web/index.php/passengerRejectTaxi"), $result);
       } else {
-         addToGlobalVars(Lit27, lambda$Fn13);
+         addToGlobalVars(Lit27, passengerRejectTaxiUrlThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17,
                "http://www.taxi-service.example/silex/web/index.php/getTaxiInfos"), $result);
       } else {
-         addToGlobalVars(Lit17, lambda$Fn14);
+         addToGlobalVars(Lit17, taxiInfosUrlThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Taxi", Lit21);
@@ -932,7 +932,7 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "PassengerTaxiInfosScreen", Lit21);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit32), $result);
       } else {
-         addToFormDoAfterCreation(new Promise(lambda$Fn15));
+         addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit36, PassengerTaxiInfosScreen$BackPressed);
@@ -958,45 +958,45 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       }
       VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn16), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, verticalArrangement1Thunk), $result);
       } else {
-         addToComponents(Lit0, Lit62, Lit53, lambda$Fn17);
+         addToComponents(Lit0, Lit62, Lit53, verticalArrangement1OnCreateThunk);
       }
       VerticalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit63, Lit64, lambda$Fn18), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit63, Lit64, verticalArrangement2Thunk), $result);
       } else {
-         addToComponents(Lit53, Lit67, Lit64, lambda$Fn19);
+         addToComponents(Lit53, Lit67, Lit64, verticalArrangement2OnCreateThunk);
       }
       taxiNumberLabel = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit68, Lit69, lambda$Fn20), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit68, Lit69, taxiNumberLabelThunk), $result);
       } else {
-         addToComponents(Lit64, Lit79, Lit69, lambda$Fn21);
+         addToComponents(Lit64, Lit79, Lit69, taxiNumberLabelOnCreateThunk);
       }
       taxiStatusLabel = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit80, Lit81, lambda$Fn22), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit80, Lit81, taxiStatusLabelThunk), $result);
       } else {
-         addToComponents(Lit64, Lit84, Lit81, lambda$Fn23);
+         addToComponents(Lit64, Lit84, Lit81, taxiStatusLabelOnCreateThunk);
       }
       mapWebViewer = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit85, Lit44, lambda$Fn24), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit85, Lit44, mapWebViewerThunk), $result);
       } else {
-         addToComponents(Lit53, Lit87, Lit44, lambda$Fn25);
+         addToComponents(Lit53, Lit87, Lit44, mapWebViewerOnCreateThunk);
       }
       HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit88, Lit89, lambda$Fn26), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit88, Lit89, horizontalArrangement1Thunk), $result);
       } else {
-         addToComponents(Lit53, Lit90, Lit89, lambda$Fn27);
+         addToComponents(Lit53, Lit90, Lit89, horizontalArrangement1OnCreateThunk);
       }
       callButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit91, Lit92, lambda$Fn28), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit91, Lit92, callButtonThunk), $result);
       } else {
-         addToComponents(Lit89, Lit97, Lit92, lambda$Fn29);
+         addToComponents(Lit89, Lit97, Lit92, callButtonOnCreateThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit101, callButton$Click);
@@ -1011,15 +1011,15 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       }
       spacer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit103, Lit104, lambda$Fn30), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit103, Lit104, spacer1Thunk), $result);
       } else {
-         addToComponents(Lit89, Lit105, Lit104, lambda$Fn31);
+         addToComponents(Lit89, Lit105, Lit104, spacer1OnCreateThunk);
       }
       requestButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit106, Lit107, lambda$Fn32), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit106, Lit107, requestButtonThunk), $result);
       } else {
-         addToComponents(Lit89, Lit110, Lit107, lambda$Fn33);
+         addToComponents(Lit89, Lit110, Lit107, requestButtonOnCreateThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit119, requestButton$Click);
@@ -1034,15 +1034,15 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit120, Lit121, lambda$Fn34), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit120, Lit121, label1Thunk), $result);
       } else {
-         addToComponents(Lit89, Lit122, Lit121, lambda$Fn35);
+         addToComponents(Lit89, Lit122, Lit121, label1OnCreateThunk);
       }
       cancelButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit123, Lit124, lambda$Fn36), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit123, Lit124, cancelButtonThunk), $result);
       } else {
-         addToComponents(Lit89, Lit127, Lit124, lambda$Fn37);
+         addToComponents(Lit89, Lit127, Lit124, cancelButtonOnCreateThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit132, cancelButton$Click);
@@ -1057,9 +1057,9 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       }
       taxiPhoneCall = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit98, lambda$Fn38), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit98, taxiPhoneCallThunk), $result);
       } else {
-         addToComponents(Lit0, Lit134, Lit98, lambda$Fn39);
+         addToComponents(Lit0, Lit134, Lit98, taxiPhoneCallOnCreateThunk);
       }
       remoteGetTaxiInfos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1131,9 +1131,9 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       }
       getTaxiInfosClock = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit48, lambda$Fn40), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit48, getTaxiInfosClockThunk), $result);
       } else {
-         addToComponents(Lit0, Lit170, Lit48, lambda$Fn41);
+         addToComponents(Lit0, Lit170, Lit48, getTaxiInfosClockOnCreateThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit171, getTaxiInfosClock$Timer);
@@ -1154,9 +1154,9 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       }
       refreshPositionClock = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit176, lambda$Fn42), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit176, refreshPositionClockThunk), $result);
       } else {
-         addToComponents(Lit0, Lit178, Lit176, lambda$Fn43);
+         addToComponents(Lit0, Lit178, Lit176, refreshPositionClockOnCreateThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit184, refreshPositionClock$Timer);
@@ -1177,15 +1177,15 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       }
       gps = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit180, lambda$Fn44), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit180, gpsThunk), $result);
       } else {
-         addToComponents(Lit0, Lit190, Lit180, lambda$Fn45);
+         addToComponents(Lit0, Lit190, Lit180, gpsOnCreateThunk);
       }
       runtime.initRuntime();
    }
 
    // Decodes the XML text and looks up the given key inside its "response" element.
-   static Object lambda3(Object $xml, Object $key) throws Throwable {
+   static Object getXmlElement(Object $xml, Object $key) throws Throwable {
       Object $result = runtime.callComponentMethod(Lit4, Lit5,
             LList.list1($xml instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1220,11 +1220,11 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       return $element;
    }
 
-   static Procedure lambda4() {
-      return lambda$Fn4;
+   static Procedure getXmlElementProcedure() {
+      return getXmlElementBodyMethod;
    }
 
-   static Object lambda5(Object $xml, Object $key) throws Throwable {
+   static Object getXmlElementBody(Object $xml, Object $key) throws Throwable {
       Object $result = runtime.callComponentMethod(Lit4, Lit5,
             LList.list1($xml instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1260,7 +1260,7 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
    }
 
    // Points the taxi infos request at getTaxiInfosUrl/taxiId/accountId and sends it.
-   static Object lambda6() throws Throwable {
+   static Object refreshViewWithTaxiInfos() throws Throwable {
       SimpleSymbol componentName = Lit4;
       SimpleSymbol propertyName = Lit16;
       ModuleMethod method = strings.string$Mnappend;
@@ -1272,11 +1272,11 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       return runtime.callComponentMethod(Lit4, Lit22, LList.Empty, LList.Empty);
    }
 
-   static Procedure lambda7() {
-      return lambda$Fn7;
+   static Procedure refreshViewWithTaxiInfosProcedure() {
+      return refreshViewWithTaxiInfosBodyMethod;
    }
 
-   static Object lambda8() throws Throwable {
+   static Object refreshViewWithTaxiInfosBody() throws Throwable {
       SimpleSymbol componentName = Lit4;
       SimpleSymbol propertyName = Lit16;
       ModuleMethod method = strings.string$Mnappend;
@@ -1288,35 +1288,35 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       return runtime.callComponentMethod(Lit4, Lit22, LList.Empty, LList.Empty);
    }
 
-   static String lambda9() {
+   static String taxiPhoneDefault() {
       return "";
    }
 
-   static String lambda10() {
+   static String passengerRequestTaxiUrl() {
       return "http://www.taxi-service.example/silex/web/index.php/passengerRequestTaxi";
    }
 
-   static String lambda11() {
+   static String refreshPositionUrl() {
       return "https://www.taxi-service.example/silex/web/index.php/refreshPosition";
    }
 
-   static String lambda12() {
+   static String accountIdDefault() {
       return "";
    }
 
-   static String lambda13() {
+   static String taxiIdDefault() {
       return "";
    }
 
-   static String lambda14() {
+   static String passengerRejectTaxiUrl() {
       return "http://www.taxi-service.example/silex/web/index.php/passengerRejectTaxi";
    }
 
-   static String lambda15() {
+   static String taxiInfosUrl() {
       return "http://www.taxi-service.example/silex/web/index.php/getTaxiInfos";
    }
 
-   static Object lambda16() throws Throwable {
+   static Object setFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Taxi", Lit21);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "sensor", Lit21);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "PassengerTaxiInfosScreen", Lit21);
@@ -1354,31 +1354,31 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Boolean.FALSE, Lit32);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object configureVerticalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit56);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit57, Lit58, Lit56);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit59, Lit60, Lit56);
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit61, Lit60, Lit56);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object configureVerticalArrangement1OnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit56);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit57, Lit58, Lit56);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit59, Lit60, Lit56);
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit61, Lit60, Lit56);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object configureVerticalArrangement2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit56);
       return runtime.setAndCoerceProperty$Ex(Lit64, Lit61, Lit60, Lit56);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object configureVerticalArrangement2OnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit56);
       return runtime.setAndCoerceProperty$Ex(Lit64, Lit61, Lit60, Lit56);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object configureTaxiNumberLabel() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit65, Lit70, Lit56);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit71, Boolean.TRUE, Lit32);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit72, Lit73, Lit56);
@@ -1389,7 +1389,7 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit69, Lit77, Lit78, Lit56);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object configureTaxiNumberLabelOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit65, Lit70, Lit56);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit71, Boolean.TRUE, Lit32);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit72, Lit73, Lit56);
@@ -1400,7 +1400,7 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit69, Lit77, Lit78, Lit56);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object configureTaxiStatusLabel() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit81, Lit65, Lit82, Lit56);
       runtime.setAndCoerceProperty$Ex(Lit81, Lit71, Boolean.TRUE, Lit32);
       runtime.setAndCoerceProperty$Ex(Lit81, Lit61, Lit60, Lit56);
@@ -1408,7 +1408,7 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit81, Lit77, Lit83, Lit56);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object configureTaxiStatusLabelOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit81, Lit65, Lit82, Lit56);
       runtime.setAndCoerceProperty$Ex(Lit81, Lit71, Boolean.TRUE, Lit32);
       runtime.setAndCoerceProperty$Ex(Lit81, Lit61, Lit60, Lit56);
@@ -1416,25 +1416,25 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit81, Lit77, Lit83, Lit56);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object configureMapWebViewer() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit44, Lit86, "about:blank", Lit21);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object configureMapWebViewerOnCreate() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit44, Lit86, "about:blank", Lit21);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object configureHorizontalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit89, Lit54, Lit55, Lit56);
       return runtime.setAndCoerceProperty$Ex(Lit89, Lit61, Lit60, Lit56);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object configureHorizontalArrangement1OnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit89, Lit54, Lit55, Lit56);
       return runtime.setAndCoerceProperty$Ex(Lit89, Lit61, Lit60, Lit56);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object configureCallButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit92, Lit65, Lit93, Lit56);
       runtime.setAndCoerceProperty$Ex(Lit92, Lit71, Boolean.TRUE, Lit32);
       runtime.setAndCoerceProperty$Ex(Lit92, Lit72, Lit94, Lit56);
@@ -1444,7 +1444,7 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit92, Lit77, Lit96, Lit56);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object configureCallButtonOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit92, Lit65, Lit93, Lit56);
       runtime.setAndCoerceProperty$Ex(Lit92, Lit71, Boolean.TRUE, Lit32);
       runtime.setAndCoerceProperty$Ex(Lit92, Lit72, Lit94, Lit56);
@@ -1461,15 +1461,15 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       return runtime.callComponentMethod(Lit98, Lit100, LList.Empty, LList.Empty);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object configureSpacer1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit104, Lit61, Lit38, Lit56);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object configureSpacer1OnCreate() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit104, Lit61, Lit38, Lit56);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object configureRequestButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit107, Lit65, Lit108, Lit56);
       runtime.setAndCoerceProperty$Ex(Lit107, Lit71, Boolean.TRUE, Lit32);
       runtime.setAndCoerceProperty$Ex(Lit107, Lit72, Lit94, Lit56);
@@ -1479,7 +1479,7 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit107, Lit77, Lit109, Lit56);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object configureRequestButtonOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit107, Lit65, Lit108, Lit56);
       runtime.setAndCoerceProperty$Ex(Lit107, Lit71, Boolean.TRUE, Lit32);
       runtime.setAndCoerceProperty$Ex(Lit107, Lit72, Lit94, Lit56);
@@ -1514,15 +1514,15 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
             LList.list2("Processing...", "Please wait while processing..."), Lit118);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object configureLabel1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit121, Lit61, Lit38, Lit56);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object configureLabel1OnCreate() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit121, Lit61, Lit38, Lit56);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object configureCancelButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit124, Lit65, Lit125, Lit56);
       runtime.setAndCoerceProperty$Ex(Lit124, Lit71, Boolean.TRUE, Lit32);
       runtime.setAndCoerceProperty$Ex(Lit124, Lit72, Lit94, Lit56);
@@ -1532,7 +1532,7 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit124, Lit77, Lit126, Lit56);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object configureCancelButtonOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit124, Lit65, Lit125, Lit56);
       runtime.setAndCoerceProperty$Ex(Lit124, Lit71, Boolean.TRUE, Lit32);
       runtime.setAndCoerceProperty$Ex(Lit124, Lit72, Lit94, Lit56);
@@ -1566,11 +1566,11 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda39() throws Throwable {
+   static Object configureTaxiPhoneCall() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit98, Lit99, "555", Lit21);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object configureTaxiPhoneCallOnCreate() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit98, Lit99, "555", Lit21);
    }
 
@@ -1722,12 +1722,12 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
             Lit165, "open another screen") : Values.empty;
    }
 
-   static Object lambda41() throws Throwable {
+   static Object configureGetTaxiInfosClock() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Boolean.FALSE, Lit32);
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit168, Lit169, Lit56);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object configureGetTaxiInfosClockOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Boolean.FALSE, Lit32);
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit168, Lit169, Lit56);
    }
@@ -1738,11 +1738,11 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda43() throws Throwable {
+   static Object configureRefreshPositionClock() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit176, Lit168, Lit177, Lit56);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object configureRefreshPositionClockOnCreate() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit176, Lit168, Lit177, Lit56);
    }
 
@@ -1759,11 +1759,11 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       return runtime.callComponentMethod(Lit179, Lit22, LList.Empty, LList.Empty);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object configureGps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit180, Lit188, Lit189, Lit56);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object configureGpsOnCreate() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit180, Lit188, Lit189, Lit56);
    }
 
@@ -1886,7 +1886,7 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(this, componentName, eventPart == null ? null : eventPart.toString());
          }
          try {
-            addToGlobalVars(Lit2, lambda$Fn1);
+            addToGlobalVars(Lit2, nullValueThunk);
             LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varCell;
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
@@ -2022,7 +2022,7 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -2055,58 +2055,58 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
       SimpleSymbol lookupHandlerName = Lit202;
       lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime2421883309074516121.scm:547");
-      lambda$Fn1 = nullValueThunk;
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime2421883309074516121.scm:547");
+      nullValueThunk = nullValueMethod;
       $define = new ModuleMethod(frame, 16, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 17, null, 8194);
-      lambda$Fn4 = new ModuleMethod(frame, 18, null, 8194);
-      lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 30, null, 0);
+      getXmlElementMethod = new ModuleMethod(frame, 17, null, 8194);
+      getXmlElementBodyMethod = new ModuleMethod(frame, 18, null, 8194);
+      getXmlElementThunk = new ModuleMethod(frame, 19, null, 0);
+      refreshViewWithTaxiInfosMethod = new ModuleMethod(frame, 20, null, 0);
+      refreshViewWithTaxiInfosBodyMethod = new ModuleMethod(frame, 21, null, 0);
+      refreshViewWithTaxiInfosThunk = new ModuleMethod(frame, 22, null, 0);
+      taxiPhoneThunk = new ModuleMethod(frame, 23, null, 0);
+      passengerRequestTaxiUrlThunk = new ModuleMethod(frame, 24, null, 0);
+      refreshPositionUrlThunk = new ModuleMethod(frame, 25, null, 0);
+      accountIdThunk = new ModuleMethod(frame, 26, null, 0);
+      taxiIdThunk = new ModuleMethod(frame, 27, null, 0);
+      passengerRejectTaxiUrlThunk = new ModuleMethod(frame, 28, null, 0);
+      taxiInfosUrlThunk = new ModuleMethod(frame, 29, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
       SimpleSymbol backPressedName = Lit36;
       PassengerTaxiInfosScreen$BackPressed = new ModuleMethod(frame, 31, backPressedName, 0);
       SimpleSymbol initializeName = Lit50;
       PassengerTaxiInfosScreen$Initialize = new ModuleMethod(frame, 32, initializeName, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
+      verticalArrangement1Thunk = new ModuleMethod(frame, 33, null, 0);
+      verticalArrangement1OnCreateThunk = new ModuleMethod(frame, 34, null, 0);
+      verticalArrangement2Thunk = new ModuleMethod(frame, 35, null, 0);
+      verticalArrangement2OnCreateThunk = new ModuleMethod(frame, 36, null, 0);
+      taxiNumberLabelThunk = new ModuleMethod(frame, 37, null, 0);
+      taxiNumberLabelOnCreateThunk = new ModuleMethod(frame, 38, null, 0);
+      taxiStatusLabelThunk = new ModuleMethod(frame, 39, null, 0);
+      taxiStatusLabelOnCreateThunk = new ModuleMethod(frame, 40, null, 0);
+      mapWebViewerThunk = new ModuleMethod(frame, 41, null, 0);
+      mapWebViewerOnCreateThunk = new ModuleMethod(frame, 42, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 43, null, 0);
+      horizontalArrangement1OnCreateThunk = new ModuleMethod(frame, 44, null, 0);
+      callButtonThunk = new ModuleMethod(frame, 45, null, 0);
+      callButtonOnCreateThunk = new ModuleMethod(frame, 46, null, 0);
       SimpleSymbol callClickName = Lit101;
       callButton$Click = new ModuleMethod(frame, 47, callClickName, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
+      spacer1Thunk = new ModuleMethod(frame, 48, null, 0);
+      spacer1OnCreateThunk = new ModuleMethod(frame, 49, null, 0);
+      requestButtonThunk = new ModuleMethod(frame, 50, null, 0);
+      requestButtonOnCreateThunk = new ModuleMethod(frame, 51, null, 0);
       SimpleSymbol requestClickName = Lit119;
       requestButton$Click = new ModuleMethod(frame, 52, requestClickName, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
+      label1Thunk = new ModuleMethod(frame, 53, null, 0);
+      label1OnCreateThunk = new ModuleMethod(frame, 54, null, 0);
+      cancelButtonThunk = new ModuleMethod(frame, 55, null, 0);
+      cancelButtonOnCreateThunk = new ModuleMethod(frame, 56, null, 0);
       SimpleSymbol cancelClickName = Lit132;
       cancelButton$Click = new ModuleMethod(frame, 57, cancelClickName, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
+      taxiPhoneCallThunk = new ModuleMethod(frame, 58, null, 0);
+      taxiPhoneCallOnCreateThunk = new ModuleMethod(frame, 59, null, 0);
       SimpleSymbol getTaxiInfosGotTextName = Lit149;
       remoteGetTaxiInfos$GotText = new ModuleMethod(frame, 60, getTaxiInfosGotTextName, 16388);
       SimpleSymbol afterChoosingName = Lit155;
@@ -2115,16 +2115,16 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       remotePassengerAcceptTaxi$GotText = new ModuleMethod(frame, 62, acceptGotTextName, 16388);
       SimpleSymbol rejectGotTextName = Lit166;
       remotePassengerRejectTaxi$GotText = new ModuleMethod(frame, 63, rejectGotTextName, 16388);
-      lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
+      getTaxiInfosClockThunk = new ModuleMethod(frame, 64, null, 0);
+      getTaxiInfosClockOnCreateThunk = new ModuleMethod(frame, 65, null, 0);
       SimpleSymbol getTaxiInfosTimerName = Lit171;
       getTaxiInfosClock$Timer = new ModuleMethod(frame, 66, getTaxiInfosTimerName, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
+      refreshPositionClockThunk = new ModuleMethod(frame, 67, null, 0);
+      refreshPositionClockOnCreateThunk = new ModuleMethod(frame, 68, null, 0);
       SimpleSymbol refreshPositionTimerName = Lit184;
       refreshPositionClock$Timer = new ModuleMethod(frame, 69, refreshPositionTimerName, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
+      gpsThunk = new ModuleMethod(frame, 70, null, 0);
+      gpsOnCreateThunk = new ModuleMethod(frame, 71, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
