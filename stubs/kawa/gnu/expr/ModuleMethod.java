@@ -10,11 +10,11 @@ public class ModuleMethod extends Procedure {
     public final int numArgs;
     private final Object name;
 
-    public ModuleMethod(ModuleBody module, int selector, Object name, int flags) {
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = flags;
+        this.numArgs = numArgs;
     }
 
     /** Properties are not used by compiled screens. */
