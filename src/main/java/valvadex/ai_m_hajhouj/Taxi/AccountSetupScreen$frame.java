@@ -18,7 +18,7 @@ public class AccountSetupScreen$frame extends ModuleBody
 {
   /**
    * Every instance-level case reads this screen, so it must be set before any such selector is
-   * applied; the static lambda cases do not use it.
+   * applied; the cases that call static methods do not use it.
    */
   AccountSetupScreen $main;
   

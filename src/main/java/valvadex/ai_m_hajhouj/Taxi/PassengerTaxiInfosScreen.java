@@ -1988,17 +1988,14 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
       }
    }
 
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair) remaining;
-            remaining = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
          }
@@ -2012,7 +2009,7 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
          }
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object joined = apply.apply2(method, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -2133,17 +2130,17 @@ public class PassengerTaxiInfosScreen extends Form implements Runnable {
 
    @Override
    public void run() {
-      CallContext instance = CallContext.getInstance();
-      Consumer consumer = instance.consumer;
-      instance.consumer = VoidConsumer.instance;
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
       Throwable failure;
       try {
-         run(instance);
+         run(context);
          failure = null;
       } catch (Throwable thrown) {
          failure = thrown;
       }
-      ModuleBody.runCleanup(instance, failure, consumer);
+      ModuleBody.runCleanup(context, failure, consumer);
    }
 
    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

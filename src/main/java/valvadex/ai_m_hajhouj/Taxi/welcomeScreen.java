@@ -925,12 +925,10 @@ public class welcomeScreen extends Form implements Runnable
         }
     }
 
-    public static SimpleSymbol symbolAppend(Object[] rawnames) throws Throwable
+    public static SimpleSymbol symbolAppend$V(Object[] rawnames) throws Throwable
     {
 
         LList names = LList.makeList(rawnames, 0);
-        Procedure appendProc = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList nameStrings = LList.Empty;
         Object rest = names;
 
@@ -964,7 +962,7 @@ public class welcomeScreen extends Form implements Runnable
             nameStrings = Pair.make(misc.symbol$To$String(symbol), nameStrings);
         }
 
-        Object joined = appendProc.apply2(append, LList.reverseInPlace(nameStrings));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(nameStrings));
 
         CharSequence sequence;
         try
@@ -988,23 +986,23 @@ public class welcomeScreen extends Form implements Runnable
     @Override
     public void run()
     {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer saved$Mnconsumer = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
 
-        Throwable err = null;
+        Throwable failure = null;
 
         try
         {
-            run($ctx);
+            run(context);
         }
 
-        catch (Throwable ex)
+        catch (Throwable thrown)
         {
-            err = ex;
+            failure = thrown;
         }
 
-        ModuleBody.runCleanup($ctx, err, saved$Mnconsumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     public final void run(CallContext $ctx) throws Throwable
