@@ -1066,9 +1066,6 @@ public class AccountSetupScreen extends Form implements Runnable {
             result = runtime.callComponentMethod(symMsgNotifier, symShowMessageDialog,
                     LList.list3("Please fill in all the fields.", "Sorry", "Ok"), argsAt656220);
         } else {
-            SimpleSymbol componentName = symRemote;
-            SimpleSymbol propertyName = symUrl;
-            ModuleMethod method = strings.string$Mnappend;
             Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCreateAccountUrl,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             // URL: createAccountUrl/type/phone/name/F|M/taxiName/taxiNumber
@@ -1079,8 +1076,8 @@ public class AccountSetupScreen extends Form implements Runnable {
                     runtime.getProperty$1(symWomanCheckBox, symChecked) != Boolean.FALSE ? "F" : "M"), "/",
                     runtime.getProperty$1(symTaxiNameTextBox, symTextProperty), "/",
                     runtime.getProperty$1(symTaxiNumberTextBox, symTextProperty));
-            runtime.setAndCoerceProperty$Ex(componentName, propertyName,
-                    runtime.callYailPrimitive(method, pair, argsAt660636, "join"), symText);
+            runtime.setAndCoerceProperty$Ex(symRemote, symUrl,
+                    runtime.callYailPrimitive(strings.string$Mnappend, pair, argsAt660636, "join"), symText);
             runtime.callComponentMethod(symRemote, symGet, LList.Empty, LList.Empty);
             result = runtime.callComponentMethod(symMsgNotifier, symShowProgressDialog,
                     LList.list2("Please wait few seconds ...", "Processing..."), argsAt663712);
@@ -1118,11 +1115,9 @@ public class AccountSetupScreen extends Form implements Runnable {
 
     public Object cancelButton$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifierName = symMsgNotifier;
-        SimpleSymbol dialogMethod = symShowChooseDialog;
         Pair pair = LList.list1("Are you sure to cancel the account setup ?");
         LList.chain4(pair, "Cancel", "Yes", "No", Boolean.TRUE);
-        return runtime.callComponentMethod(notifierName, dialogMethod, pair, argsAt729328);
+        return runtime.callComponentMethod(symMsgNotifier, symShowChooseDialog, pair, argsAt729328);
     }
 
     public Object msgNotifier$AfterChoosing(Object $choice) throws Throwable {
