@@ -30,7 +30,7 @@ public class welcomeScreen$frame extends ModuleBody {
                      */
                     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
                     {
-                        Object obj1;
+                        Object result;
                         // Only the selector value matters here. The order of the cases has no
                         // effect, so new cases can go anywhere as long as match1 lists the same
                         // selector.
@@ -38,7 +38,7 @@ public class welcomeScreen$frame extends ModuleBody {
                         {
                         case 1:
                             $main.androidLogForm(obj);
-                            obj1 = Values.empty;
+                            result = Values.empty;
                             break;
 
                         case 3:
@@ -57,7 +57,7 @@ public class welcomeScreen$frame extends ModuleBody {
                                 // is the position of the bad argument, counted from 1.
                                 throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                             }
-                            obj1 = screen.lookupInFormEnvironment(symbol);
+                            result = screen.lookupInFormEnvironment(symbol);
                             break;
                         }
 
@@ -74,36 +74,36 @@ public class welcomeScreen$frame extends ModuleBody {
                                 throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                             }
                             // The boolean is boxed because the result travels as an Object.
-                            obj1 = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                            result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                             break;
                         }
 
                         case 11:
                             $main.sendError(obj);
-                            obj1 = Values.empty;
+                            result = Values.empty;
                             break;
 
                         case 12:
                             $main.processException(obj);
-                            obj1 = Values.empty;
+                            result = Values.empty;
                             break;
 
                         case 10:
                             $main.addToFormDoAfterCreation(obj);
-                            obj1 = Values.empty;
+                            result = Values.empty;
                             break;
 
                         case 42:
-                            obj1 = $main.msgNotifier$AfterChoosing(obj);
+                            result = $main.msgNotifier$AfterChoosing(obj);
                             break;
 
                         // Selectors not listed here are passed to the superclass, which handles
                         // procedures it does not know.
                         default:
-                            obj1 = super.apply1(moduleMethod, obj);
+                            result = super.apply1(moduleMethod, obj);
                             break;
                         }
-                        return obj1;
+                        return result;
                     }
 
                     /**
@@ -206,7 +206,7 @@ public class welcomeScreen$frame extends ModuleBody {
                      */
                     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj1) throws Throwable
                     {
-                        Object obj2;
+                        Object result;
                         switch(moduleMethod.selector)
                         {
                         case 2:
@@ -222,7 +222,7 @@ public class welcomeScreen$frame extends ModuleBody {
                                 throw new WrongType(e, "add-to-form-environment", 1, obj);
                             }
                             screen.addToFormEnvironment(symbol, obj1);
-                            obj2 = Values.empty;
+                            result = Values.empty;
                             break;
                         }
 
@@ -241,7 +241,7 @@ public class welcomeScreen$frame extends ModuleBody {
                             {
                                 throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                             }
-                            obj2 = screen.lookupInFormEnvironment(symbol, obj1);
+                            result = screen.lookupInFormEnvironment(symbol, obj1);
                             break;
                         }
 
@@ -258,30 +258,30 @@ public class welcomeScreen$frame extends ModuleBody {
                                 throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                             }
                             screen.addToGlobalVarEnvironment(symbol, obj1);
-                            obj2 = Values.empty;
+                            result = Values.empty;
                             break;
                         }
 
                         // This result is returned as is, without boxing or replacement.
                         case 14:
-                            obj2 = $main.lookupHandler(obj, obj1);
+                            result = $main.lookupHandler(obj, obj1);
                             break;
 
                         case 9:
                             $main.addToGlobalVars(obj, obj1);
-                            obj2 = Values.empty;
+                            result = Values.empty;
                             break;
 
                         case 7:
                             $main.addToEvents(obj, obj1);
-                            obj2 = Values.empty;
+                            result = Values.empty;
                             break;
 
                         default:
-                            obj2 = super.apply2(moduleMethod, obj, obj1);
+                            result = super.apply2(moduleMethod, obj, obj1);
                             break;
                         }
-                        return obj2;
+                        return result;
                     }
 
                     /**
@@ -374,12 +374,12 @@ public class welcomeScreen$frame extends ModuleBody {
                      */
                     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3) throws Throwable
                     {
-                        Object obj4;
+                        Object result;
                         switch(moduleMethod.selector)
                         {
                         case 8:
                             $main.addToComponents(obj, obj1, obj2, obj3);
-                            obj4 = Values.empty;
+                            result = Values.empty;
                             break;
 
                         // The four casts run in argument order, so when several arguments are
@@ -422,14 +422,14 @@ public class welcomeScreen$frame extends ModuleBody {
                             {
                                 throw new WrongType(e, "dispatchEvent", 4, obj3);
                             }
-                            obj4 = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                            result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             break;
 
                         default:
-                            obj4 = super.apply4(moduleMethod, obj, obj1, obj2, obj3);
+                            result = super.apply4(moduleMethod, obj, obj1, obj2, obj3);
                             break;
                         }
-                        return obj4;
+                        return result;
                     }
 
                     /**
@@ -501,125 +501,125 @@ public class welcomeScreen$frame extends ModuleBody {
                      */
                     public Object apply0(ModuleMethod moduleMethod) throws Throwable
                     {
-                        Object obj;
+                        Object result;
                         switch(moduleMethod.selector)
                         {
                         case 19:
-                            obj = welcomeScreen.ticksDefault();
+                            result = welcomeScreen.ticksDefault();
                             break;
 
                         case 33:
-                            obj = $main.signOutButton$Click();
+                            result = $main.signOutButton$Click();
                             break;
 
                         case 23:
-                            obj = welcomeScreen.setVerticalArrangement1Properties();
+                            result = welcomeScreen.setVerticalArrangement1Properties();
                             break;
 
                         case 21:
-                            obj = $main.welcomeScreen$BackPressed();
+                            result = $main.welcomeScreen$BackPressed();
                             break;
 
                         case 25:
-                            obj = welcomeScreen.setVerticalArrangement2Properties();
+                            result = welcomeScreen.setVerticalArrangement2Properties();
                             break;
 
                         case 18:
-                            obj = welcomeScreen.refreshPositionUrlDefault();
+                            result = welcomeScreen.refreshPositionUrlDefault();
                             break;
 
                         case 26:
-                            obj = welcomeScreen.initVerticalArrangement2();
+                            result = welcomeScreen.initVerticalArrangement2();
                             break;
 
                         case 30:
-                            obj = welcomeScreen.initHorizontalArrangement1();
+                            result = welcomeScreen.initHorizontalArrangement1();
                             break;
 
                         case 16:
                             // $define returns nothing, so the call answers Values.empty like the
                             // other void cases.
                             $main.$define();
-                            obj = Values.empty;
+                            result = Values.empty;
                             break;
 
                         case 20:
-                            obj = welcomeScreen.setFormProperties();
+                            result = welcomeScreen.setFormProperties();
                             break;
 
                         case 31:
-                            obj = welcomeScreen.setSignOutButtonProperties();
+                            result = welcomeScreen.setSignOutButtonProperties();
                             break;
 
                         case 36:
-                            obj = welcomeScreen.setContinueButtonProperties();
+                            result = welcomeScreen.setContinueButtonProperties();
                             break;
 
                         case 17:
-                            obj = welcomeScreen.accountIdDefault();
+                            result = welcomeScreen.accountIdDefault();
                             break;
 
                         case 37:
-                            obj = welcomeScreen.initContinueButton();
+                            result = welcomeScreen.initContinueButton();
                             break;
 
                         case 28:
-                            obj = welcomeScreen.initGpsStatus();
+                            result = welcomeScreen.initGpsStatus();
                             break;
 
                         case 39:
-                            obj = welcomeScreen.setGpsProperties();
+                            result = welcomeScreen.setGpsProperties();
                             break;
 
                         case 34:
-                            obj = welcomeScreen.setLabel1Properties();
+                            result = welcomeScreen.setLabel1Properties();
                             break;
 
                         case 15:
-                            obj = welcomeScreen.nullValue();
+                            result = welcomeScreen.nullValue();
                             break;
 
                         case 24:
-                            obj = welcomeScreen.initVerticalArrangement1();
+                            result = welcomeScreen.initVerticalArrangement1();
                             break;
 
                         case 35:
-                            obj = welcomeScreen.initLabel1();
+                            result = welcomeScreen.initLabel1();
                             break;
 
                         case 22:
-                            obj = $main.welcomeScreen$Initialize();
+                            result = $main.welcomeScreen$Initialize();
                             break;
 
                         case 40:
-                            obj = welcomeScreen.initGps();
+                            result = welcomeScreen.initGps();
                             break;
 
                         case 32:
-                            obj = welcomeScreen.initSignOutButton();
+                            result = welcomeScreen.initSignOutButton();
                             break;
 
                         case 38:
-                            obj = $main.continueButton$Click();
+                            result = $main.continueButton$Click();
                             break;
 
                         case 41:
-                            obj = $main.gpsClock$Timer();
+                            result = $main.gpsClock$Timer();
                             break;
 
                         case 29:
-                            obj = welcomeScreen.setHorizontalArrangement1Properties();
+                            result = welcomeScreen.setHorizontalArrangement1Properties();
                             break;
 
                         case 27:
-                            obj = welcomeScreen.setGpsStatusProperties();
+                            result = welcomeScreen.setGpsStatusProperties();
                             break;
 
                         default:
-                            obj = super.apply0(moduleMethod);
+                            result = super.apply0(moduleMethod);
                             break;
                         }
-                        return obj;
+                        return result;
                     }
 
                     /**
